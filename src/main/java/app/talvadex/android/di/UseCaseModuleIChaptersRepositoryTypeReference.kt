@@ -1,0 +1,17 @@
+/*
+ * Extending TypeReference makes IChaptersRepository readable as the token's full generic type.
+ */
+package app.talvadex.android.di
+
+import app.talvadex.android.domain.repository.base.IChaptersRepository
+import org.kodein.type.TypeReference
+
+@Suppress("ClassName")
+class UseCaseModuleIChaptersRepositoryTypeReference() :
+	TypeReference<IChaptersRepository>() {
+	/**
+	 * The argument is discarded, and the call delegates to the no-argument constructor.
+	 */
+	@Suppress("UNUSED_PARAMETER")
+	constructor(flags: Int) : this()
+}

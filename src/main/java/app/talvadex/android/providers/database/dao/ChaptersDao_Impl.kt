@@ -1,0 +1,52 @@
+package app.talvadex.android.providers.database.dao
+
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.work.impl.model.`WorkSpecDao_Impl$2`
+import androidx.work.impl.model.`WorkTagDao_Impl$1`
+import app.talvadex.android.providers.database.TalvadexDatabase
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.reflect.TypesJVMKt
+
+/**
+ * Chapter DAO over Room: every query and write goes through __db, and the adapter fields are
+ * assigned once in init before any call can use them.
+ */
+class ChaptersDao_Impl(
+	database: TalvadexDatabase
+) : ChaptersDao {
+
+	@JvmField
+	val __db: RoomDatabase = database
+
+	@JvmField
+	val __insertionAdapterOfDBChapterEntity_2: `WorkTagDao_Impl$1`
+
+	@JvmField
+	val __updateAdapterOfDBChapterEntity: `WorkSpecDao_Impl$2`
+
+	@JvmField
+	val __deletionAdapterOfDBChapterEntity: `WorkSpecDao_Impl$2`
+
+	init {
+		`WorkTagDao_Impl$1`(this, database, 13)
+		`WorkTagDao_Impl$1`(this, database, 14)
+		this.__insertionAdapterOfDBChapterEntity_2 = `WorkTagDao_Impl$1`(this, database, 15)
+		this.__deletionAdapterOfDBChapterEntity = `WorkSpecDao_Impl$2`(database, false, 5)
+		this.__updateAdapterOfDBChapterEntity = `WorkSpecDao_Impl$2`(this, database, 6)
+	}
+
+	fun getChapters(novelID: Int, continuation: ContinuationImpl): Any? {
+		// The 1 matches the single ? in the SQL, which index 1 below fills with the novel id.
+		val _statement: RoomSQLiteQuery = TypesJVMKt.acquire(1, "SELECT * FROM chapters WHERE novelID = ?")
+		_statement.bindLong(1, novelID.toLong())
+		// Lets cancelling the calling coroutine abort the running query.
+		val _cancellationSignal = CancellationSignal()
+		// Mode 1 reads the chapter list and releases the statement afterwards
+		val _callable = ChaptersDao_Impl15(this, _statement, 1)
+		// Suspends and resumes with the list built by mode 1 of ChaptersDao_Impl15.
+		return CoroutinesRoom.execute(__db, _cancellationSignal, _callable, continuation)
+	}
+}

@@ -1,0 +1,86 @@
+/*
+ * Reads every row of the repositories table into DBRepositoryEntity objects and holds the adapters
+ * that write to that table. The constructor builds each adapter from the same database with its
+ * own classId, which UpdatesDao_Impl$1 maps to a conflict strategy. loadRepositories acquires a
+ * fresh query on each call and releases it before returning.
+ */
+package app.talvadex.android.providers.database.dao;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.tracing.Trace;
+import androidx.work.impl.model.WorkSpecDao_Impl$2;
+
+import app.talvadex.android.domain.model.database.DBRepositoryEntity;
+import app.talvadex.android.providers.database.TalvadexDatabase_Impl;
+
+import java.util.ArrayList;
+
+import org.acra.util.StubCreator;
+
+public final class RepositoryDao_Impl implements RepositoryDao {
+  public final TalvadexDatabase_Impl __db;
+  
+  /**
+   * classId 5 means INSERT OR REPLACE into repositories.
+   */
+  public final UpdatesDao_Impl$1 __insertionAdapterOfDBRepositoryEntity;
+  
+  /**
+   * classId 7 means INSERT OR ABORT into repositories.
+   */
+  public final UpdatesDao_Impl$1 __insertionAdapterOfDBRepositoryEntity_2;
+  
+  public final WorkSpecDao_Impl$2 __deletionAdapterOfDBRepositoryEntity;
+  
+  public final WorkSpecDao_Impl$2 __updateAdapterOfDBRepositoryEntity;
+  
+  public RepositoryDao_Impl(TalvadexDatabase_Impl paramRoomDatabase) {
+    this.__db = paramRoomDatabase;
+    this.__insertionAdapterOfDBRepositoryEntity = new UpdatesDao_Impl$1(paramRoomDatabase, false, 5);
+    new UpdatesDao_Impl$1(paramRoomDatabase, false, 6);
+    this.__insertionAdapterOfDBRepositoryEntity_2 = new UpdatesDao_Impl$1(paramRoomDatabase, false, 7);
+    this.__deletionAdapterOfDBRepositoryEntity = new WorkSpecDao_Impl$2(paramRoomDatabase, false, 21);
+    this.__updateAdapterOfDBRepositoryEntity = new WorkSpecDao_Impl$2(paramRoomDatabase, false, 22);
+  }
+  
+  public final ArrayList<DBRepositoryEntity> loadRepositories() {
+    RoomSQLiteQuery roomSQLiteQuery = StubCreator.acquire(0, "SELECT * FROM repositories ORDER BY id ASC");
+    // This check runs on the calling thread, before the cursor is opened.
+    this.__db.assertNotSuspendingTransaction();
+    Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false);
+    try {
+      int idIndex = Trace.getColumnIndexOrThrow(cursor, "id");
+      int urlIndex = Trace.getColumnIndexOrThrow(cursor, "url");
+      int nameIndex = Trace.getColumnIndexOrThrow(cursor, "name");
+      int enabledIndex = Trace.getColumnIndexOrThrow(cursor, "isEnabled");
+      // The list is sized from the row count; an empty table gives an empty list, never null.
+      ArrayList<DBRepositoryEntity> arrayList = new ArrayList<>(cursor.getCount());
+      while (cursor.moveToNext()) {
+        Integer integer;
+        // id is nullable in the entity, so NULL stays null instead of the 0 that getInt would
+        // return.
+        if (cursor.isNull(idIndex)) {
+          integer = null;
+        } else {
+          integer = Integer.valueOf(cursor.getInt(idIndex));
+        } 
+        String url = cursor.getString(urlIndex);
+        String name = cursor.getString(nameIndex);
+        // Any non-zero value means enabled and 0 means disabled, matching the 1/0 that the
+        // insertion adapter binds.
+        boolean isEnabled = cursor.getInt(enabledIndex) != 0;
+        DBRepositoryEntity dBRepositoryEntity = new DBRepositoryEntity(integer, url, name, isEnabled);
+        arrayList.add(dBRepositoryEntity);
+      } 
+      return arrayList;
+    } finally {
+      cursor.close();
+      // The query is released after the cursor is closed on every exit, including when a column
+      // lookup throws.
+      roomSQLiteQuery.release();
+    } 
+  }
+}

@@ -1,0 +1,89 @@
+package app.talvadex.android.providers.database.dao;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.work.WorkRequest$Builder;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * Runs one DAO's shared, parameterless statement inside a transaction. Class ID 0 uses the
+ * UpdatesDao_Impl ClearAll statement, 1 uses ChapterHistoryDao_Impl ClearAll, and any other ID
+ * uses DownloadsDao_Impl SetAllPending.
+ */
+public final class UpdatesDao_Impl$17 implements Callable {
+	// Selects which DAO's prepared statement is run.
+	public final /* synthetic */ int $r8$classId;
+	public final /* synthetic */ Object this$0;
+
+	public /* synthetic */ UpdatesDao_Impl$17(int i, Object obj) {
+		this.$r8$classId = i;
+		this.this$0 = obj;
+	}
+
+	@Override // java.util.concurrent.Callable
+	public final Object call() {
+		switch (this.$r8$classId) {
+			case 0:
+				UpdatesDao_Impl updatesDao_Impl = (UpdatesDao_Impl) this.this$0;
+				WorkRequest$Builder workRequest$Builder = updatesDao_Impl.__preparedStmtOfClearAll;
+				RoomDatabase roomDatabase = updatesDao_Impl.__db;
+				// The statement is acquired outside both try blocks and released in the outer
+				// finally, so it goes back even if the transaction fails to begin or execute
+				// throws.
+				FrameworkSQLiteStatement acquire = workRequest$Builder.acquire();
+				try {
+					roomDatabase.beginTransaction();
+					try {
+						acquire.executeUpdateDelete();
+						// If success is not marked, internalEndTransaction rolls the change back.
+						roomDatabase.setTransactionSuccessful();
+						// The affected row count from executeUpdateDelete is dropped; callers only
+						// get Unit.
+						return Unit.INSTANCE;
+					} finally {
+						roomDatabase.internalEndTransaction();
+					}
+				} finally {
+					workRequest$Builder.release(acquire);
+				}
+			case 1:
+				ChapterHistoryDao_Impl chapterHistoryDao_Impl = (ChapterHistoryDao_Impl) this.this$0;
+				WorkRequest$Builder workRequest$Builder2 = chapterHistoryDao_Impl.__preparedStmtOfClearAll;
+				RoomDatabase roomDatabase2 = chapterHistoryDao_Impl.__db;
+				FrameworkSQLiteStatement acquire2 = workRequest$Builder2.acquire();
+				try {
+					roomDatabase2.beginTransaction();
+					try {
+						acquire2.executeUpdateDelete();
+						roomDatabase2.setTransactionSuccessful();
+						return Unit.INSTANCE;
+					} finally {
+						roomDatabase2.internalEndTransaction();
+					}
+				} finally {
+					workRequest$Builder2.release(acquire2);
+				}
+			default:
+				// Any class ID other than 0 or 1 casts the target to DownloadsDao_Impl.
+				DownloadsDao_Impl downloadsDao_Impl = (DownloadsDao_Impl) this.this$0;
+				WorkRequest$Builder workRequest$Builder3 = downloadsDao_Impl.__preparedStmtOfSetAllPending;
+				RoomDatabase roomDatabase3 = downloadsDao_Impl.__db;
+				FrameworkSQLiteStatement acquire3 = workRequest$Builder3.acquire();
+				try {
+					roomDatabase3.beginTransaction();
+					try {
+						acquire3.executeUpdateDelete();
+						roomDatabase3.setTransactionSuccessful();
+						return Unit.INSTANCE;
+					} finally {
+						roomDatabase3.internalEndTransaction();
+					}
+				} finally {
+					workRequest$Builder3.release(acquire3);
+				}
+		}
+	}
+}

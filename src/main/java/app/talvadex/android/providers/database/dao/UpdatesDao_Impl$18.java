@@ -1,0 +1,74 @@
+package app.talvadex.android.providers.database.dao;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.work.WorkRequest$Builder;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * Like UpdatesDao_Impl$17, but binds val$date into the ClearBefore statement. Class ID 0 targets
+ * UpdatesDao_Impl and any other ID targets ChapterHistoryDao_Impl.
+ */
+public final class UpdatesDao_Impl$18 implements Callable {
+	// Selects which DAO's clear-before statement is run.
+	public final /* synthetic */ int $r8$classId;
+	public final /* synthetic */ Object this$0;
+	public final /* synthetic */ long val$date;
+
+	public /* synthetic */ UpdatesDao_Impl$18(int i, long j, Object obj) {
+		this.$r8$classId = i;
+		this.this$0 = obj;
+		this.val$date = j;
+	}
+
+	@Override // java.util.concurrent.Callable
+	public final Object call() {
+		switch (this.$r8$classId) {
+			case 0:
+				UpdatesDao_Impl updatesDao_Impl = (UpdatesDao_Impl) this.this$0;
+				WorkRequest$Builder workRequest$Builder = updatesDao_Impl.__preparedStmtOfClearBefore;
+				RoomDatabase roomDatabase = updatesDao_Impl.__db;
+				FrameworkSQLiteStatement acquire = workRequest$Builder.acquire();
+				// The date fills the statement's single placeholder, index 1, on every call
+				// because the acquired statement may be reused.
+				acquire.bindLong(1, this.val$date);
+				try {
+					roomDatabase.beginTransaction();
+					try {
+						acquire.executeUpdateDelete();
+						// The delete is committed only once it completes. An exception skips this,
+						// and the transaction rolls back.
+						roomDatabase.setTransactionSuccessful();
+						return Unit.INSTANCE;
+					} finally {
+						roomDatabase.internalEndTransaction();
+					}
+				} finally {
+					workRequest$Builder.release(acquire);
+				}
+			default:
+				ChapterHistoryDao_Impl chapterHistoryDao_Impl = (ChapterHistoryDao_Impl) this.this$0;
+				WorkRequest$Builder workRequest$Builder2 = chapterHistoryDao_Impl.__preparedStmtOfClearBefore;
+				RoomDatabase roomDatabase2 = chapterHistoryDao_Impl.__db;
+				FrameworkSQLiteStatement acquire2 = workRequest$Builder2.acquire();
+				// This binds the same single parameter as case 0, against the chapter history
+				// statement.
+				acquire2.bindLong(1, this.val$date);
+				try {
+					roomDatabase2.beginTransaction();
+					try {
+						acquire2.executeUpdateDelete();
+						roomDatabase2.setTransactionSuccessful();
+						return Unit.INSTANCE;
+					} finally {
+						roomDatabase2.internalEndTransaction();
+					}
+				} finally {
+					workRequest$Builder2.release(acquire2);
+				}
+		}
+	}
+}
