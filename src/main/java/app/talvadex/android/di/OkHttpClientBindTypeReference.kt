@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
  * Kodein type token whose subclassing keeps OkHttpClient readable at runtime.
  */

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
  * A second, distinct OkHttpClient token, captured the same way through subclassing.
  */

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
  * Captures ISettingsRepository for Kodein; the subclass keeps its generic argument available at
  * runtime.

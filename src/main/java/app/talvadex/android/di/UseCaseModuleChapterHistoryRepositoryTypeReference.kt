@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
  * Subclassing Kodein's TypeReference captures ChapterHistoryRepository as a generic type token.
  */

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
  * The superclass type argument carries DeleteChapterPassageUseCase, letting Kodein resolve it by
  * type.

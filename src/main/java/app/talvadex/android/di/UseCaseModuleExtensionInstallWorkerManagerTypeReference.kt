@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
  * Captures the nested ExtensionInstallWorker.Manager type as a Kodein TypeReference argument.
  */

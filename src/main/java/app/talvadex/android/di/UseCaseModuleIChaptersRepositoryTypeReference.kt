@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
  * Extending TypeReference makes IChaptersRepository readable as the token's full generic type.
  */

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
  * IExtensionDownloadRepository is carried through the TypeReference superclass for Kodein lookups.
  */

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
  * Subclassing TypeReference records INovelsRepository as the generic type for Kodein.
  */

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 /*
  * Fixes ISettingsRepository as the captured type of this Kodein type reference.
  */

@@ -24,6 +24,7 @@ class LuaLibrary(
 	 * Parsed on first access, so a malformed header throws InvalidMetaDataException then, not when
 	 * the library is constructed.
 	 */
+	@get:JvmName("parsedLibMetaData")
 	private val libMetaData: ILibrary.LibMetaData by lazy {
 		parseLibMetaData(this, debugName)
 	}

@@ -12,7 +12,7 @@ import app.talvadex.android.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.math.MathKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletons$AboutFragmentKt$lambda_2$1 implements Function2 {
     public static final ComposableSingletons$AboutFragmentKt$lambda_2$1 INSTANCE = new ComposableSingletons$AboutFragmentKt$lambda_2$1();
@@ -24,7 +24,7 @@ public final class ComposableSingletons$AboutFragmentKt$lambda_2$1 implements Fu
         // low two bits equal 2 and the composer reports it may skip; any other value, such as
         // flags 0, emits the text.
         if ((((Number) obj2).intValue() & 3) != 2 || !composerImpl.getSkipping()) {
-            TextKt.Text__4IGK_g(MathKt.stringResource(R.string.about, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.about, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ import app.talvadex.android.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.math.MathKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletons$AnalyticsFragmentKt$lambda_2$1 implements Function2 {
     public static final ComposableSingletons$AnalyticsFragmentKt$lambda_2$1 INSTANCE = new ComposableSingletons$AnalyticsFragmentKt$lambda_2$1();
@@ -23,7 +23,7 @@ public final class ComposableSingletons$AnalyticsFragmentKt$lambda_2$1 implement
         // skipping; otherwise it resolves the string through the composer and draws it with
         // default styling.
         if ((((Number) obj2).intValue() & 3) != 2 || !composerImpl.getSkipping()) {
-            TextKt.Text__4IGK_g(MathKt.stringResource(R.string.analytics, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.analytics, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }

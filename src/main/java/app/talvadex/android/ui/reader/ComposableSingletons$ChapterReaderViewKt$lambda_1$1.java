@@ -13,7 +13,7 @@ import app.talvadex.android.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.math.MathKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletons$ChapterReaderViewKt$lambda_1$1 implements Function2 {
     // Shows the long reading title
@@ -38,7 +38,7 @@ public final class ComposableSingletons$ChapterReaderViewKt$lambda_1$1 implement
             case 0:
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composerImpl.getSkipping()) {
-                    TextKt.Text__4IGK_g(MathKt.stringResource(R.string.reader_long_reading_title, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.reader_long_reading_title, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class ComposableSingletons$ChapterReaderViewKt$lambda_1$1 implement
             default:
                 ComposerImpl composerImpl2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composerImpl2.getSkipping()) {
-                    TextKt.Text__4IGK_g(MathKt.stringResource(R.string.reader_long_reading_desc, composerImpl2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.reader_long_reading_desc, composerImpl2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 131070);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -10,23 +10,22 @@ import app.talvadex.android.domain.repository.base.IBackupRepository$BackupProgr
 
 import coil.util._Lifecycles;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 public final class BackupRepository implements IBackupRepository {
     /**
-     * SynchronizedLazyImpl builds the flow once even under concurrent first access, so all callers
+     * Kotlin's synchronized lazy builds the flow once even under concurrent first access, so all callers
      * share one flow.
      */
-    public final SynchronizedLazyImpl _backupProgress$delegate = _Lifecycles.lazy(new SettingKey$$ExternalSyntheticLambda0(7));
+    public final Lazy _backupProgress$delegate = _Lifecycles.lazy(new SettingKey$$ExternalSyntheticLambda0(7));
 
     public final void updateProgress(IBackupRepository$BackupProgress progress) {
-        StateFlowImpl stateFlowImpl = (StateFlowImpl) ((MutableStateFlow) this._backupProgress$delegate.getValue());
+        MutableStateFlow stateFlowImpl = (MutableStateFlow) this._backupProgress$delegate.getValue();
         stateFlowImpl.getClass();
-        // A null expected state makes the write unconditional; an equal value is conflated and
-        // emits nothing new.
-        stateFlowImpl.updateState(null, progress);
+        // Setting the value writes unconditionally; an equal value is conflated and emits nothing
+        // new.
+        stateFlowImpl.setValue(progress);
     }
 }

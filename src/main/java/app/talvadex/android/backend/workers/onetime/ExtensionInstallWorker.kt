@@ -1,0 +1,5 @@
+package app.talvadex.android.backend.workers.onetime
+
+class ExtensionInstallWorker {
+	class Manager
+}

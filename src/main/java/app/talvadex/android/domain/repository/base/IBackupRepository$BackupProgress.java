@@ -1,0 +1,7 @@
+package app.talvadex.android.domain.repository.base;
+
+public enum IBackupRepository$BackupProgress {
+    NOT_STARTED,
+    IN_PROGRESS,
+    COMPLETE
+}

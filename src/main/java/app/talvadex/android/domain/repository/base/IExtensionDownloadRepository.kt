@@ -1,0 +1,3 @@
+package app.talvadex.android.domain.repository.base
+
+interface IExtensionDownloadRepository
