@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.talvadex.android.providers.database.dao
 
 import android.os.CancellationSignal
@@ -8,7 +9,7 @@ import androidx.work.impl.model.`WorkSpecDao_Impl$2`
 import androidx.work.impl.model.`WorkTagDao_Impl$1`
 import app.talvadex.android.providers.database.TalvadexDatabase
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import kotlin.reflect.TypesJVMKt
+import org.acra.util.StubCreator as TypesJVMKt
 
 /**
  * Chapter DAO over Room: every query and write goes through __db, and the adapter fields are

@@ -7,7 +7,7 @@ import androidx.tracing.Trace
 import app.talvadex.android.common.enums.ReadingStatus
 import app.talvadex.android.domain.model.database.DBChapterEntity
 import app.talvadex.android.domain.model.local.ReaderChapterEntity
-import okio.`ByteString$Companion`
+import app.talvadex.android.providers.database.converters.ReadingStatusConverter
 import org.acra.util.StubCreator
 import java.util.concurrent.Callable
 
@@ -65,7 +65,7 @@ class ChaptersDao_Impl15(
 							if (_cursor.isNull(_cursorIndexOfReadingStatus)) null else _cursor.getInt(_cursorIndexOfReadingStatus)
 						// A null from the converter fails the row with IllegalStateException
 						// instead of producing an entity without a status.
-						val _tmpReadingStatus: ReadingStatus = `ByteString$Companion`.toStatus(_tmp)
+						val _tmpReadingStatus: ReadingStatus = ReadingStatusConverter.toStatus(_tmp)
 							?: throw IllegalStateException("Expected NON-NULL 'app.talvadex.android.common.enums.ReadingStatus', but it was NULL.")
 						// Flags are stored as integers, and any nonzero value reads as true, so 2
 						// gives true.
@@ -109,7 +109,7 @@ class ChaptersDao_Impl15(
 						val _tmpReadingPosition: Double = _cursor.getDouble(_cursorIndexOfReadingPosition)
 						val _tmp: Int? =
 							if (_cursor.isNull(_cursorIndexOfReadingStatus)) null else _cursor.getInt(_cursorIndexOfReadingStatus)
-						val _tmpReadingStatus: ReadingStatus = `ByteString$Companion`.toStatus(_tmp)
+						val _tmpReadingStatus: ReadingStatus = ReadingStatusConverter.toStatus(_tmp)
 							?: throw IllegalStateException("Expected NON-NULL 'app.talvadex.android.common.enums.ReadingStatus', but it was NULL.")
 						val _tmpBookmarked: Boolean = _cursor.getInt(_cursorIndexOfBookmarked) != 0
 						val _tmpIsSaved: Boolean = _cursor.getInt(_cursorIndexOfIsSaved) != 0
@@ -169,7 +169,7 @@ class ChaptersDao_Impl15(
 						val _tmpReadingPosition: Double = _cursor.getDouble(_cursorIndexOfReadingPosition)
 						val _tmp: Int? =
 							if (_cursor.isNull(_cursorIndexOfReadingStatus)) null else _cursor.getInt(_cursorIndexOfReadingStatus)
-						val _tmpReadingStatus: ReadingStatus = `ByteString$Companion`.toStatus(_tmp)
+						val _tmpReadingStatus: ReadingStatus = ReadingStatusConverter.toStatus(_tmp)
 							?: throw IllegalStateException("Expected NON-NULL 'app.talvadex.android.common.enums.ReadingStatus', but it was NULL.")
 						val _tmpBookmarked: Boolean = _cursor.getInt(_cursorIndexOfBookmarked) != 0
 						val _tmpIsSaved: Boolean = _cursor.getInt(_cursorIndexOfIsSaved) != 0
@@ -211,7 +211,7 @@ class ChaptersDao_Impl15(
 						val _tmpReadingPosition: Double = _cursor.getDouble(_cursorIndexOfReadingPosition)
 						val _tmp: Int? =
 							if (_cursor.isNull(_cursorIndexOfReadingStatus)) null else _cursor.getInt(_cursorIndexOfReadingStatus)
-						val _tmpReadingStatus: ReadingStatus = `ByteString$Companion`.toStatus(_tmp)
+						val _tmpReadingStatus: ReadingStatus = ReadingStatusConverter.toStatus(_tmp)
 							?: throw IllegalStateException("Expected NON-NULL 'app.talvadex.android.common.enums.ReadingStatus', but it was NULL.")
 						val _tmpBookmarked: Boolean = _cursor.getInt(_cursorIndexOfBookmarked) != 0
 						val _tmpIsSaved: Boolean = _cursor.getInt(_cursorIndexOfIsSaved) != 0

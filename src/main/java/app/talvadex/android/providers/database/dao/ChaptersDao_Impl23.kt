@@ -6,7 +6,7 @@ import androidx.room.util.StringUtil
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement
 import app.talvadex.android.common.enums.DownloadStatus
 import app.talvadex.android.common.enums.ReadingStatus
-import okio.`ByteString$Companion`
+import app.talvadex.android.providers.database.converters.ReadingStatusConverter
 import java.util.concurrent.Callable
 import kotlin.Unit
 
@@ -37,7 +37,7 @@ class ChaptersDao_Impl23(
 				val database: RoomDatabase = (dao as ChaptersDao_Impl).__db
 				val _stmt: FrameworkSQLiteStatement = database.compileStatement(_sql)
 				// NULL is bound when the converter yields null.
-				val _tmp: Int? = `ByteString$Companion`.toInt(readingStatus as ReadingStatus)
+				val _tmp: Int? = ReadingStatusConverter.toInt(readingStatus as ReadingStatus)
 				if (_tmp == null) {
 					_stmt.bindNull(1)
 				} else {

@@ -21,7 +21,7 @@ import app.talvadex.android.domain.model.database.DBNovelSettingsEntity;
 
 import java.util.concurrent.Callable;
 
-import okio.ByteString$Companion;
+import app.talvadex.android.providers.database.converters.ReadingStatusConverter;
 
 public final class NovelSettingsDao_Impl$15 implements Callable<DBNovelSettingsEntity> {
   // 0: observed query, released on finalize; otherwise: one-shot query, released after use
@@ -100,7 +100,7 @@ public final class NovelSettingsDao_Impl$15 implements Callable<DBNovelSettingsE
             } 
             // A NULL column reaches toStatus as null instead of the 0 that getInt would return for
             // it.
-            ReadingStatus readingStatus = ByteString$Companion.toStatus(cursor.isNull(readingStatusIndex)
+            ReadingStatus readingStatus = ReadingStatusConverter.toStatus(cursor.isNull(readingStatusIndex)
                 ? null : Integer.valueOf(cursor.getInt(readingStatusIndex)));
             // Booleans are stored as integers and any non-zero value reads as true, so 1 and 2
             // both give true and only 0 gives false.
@@ -155,7 +155,7 @@ public final class NovelSettingsDao_Impl$15 implements Callable<DBNovelSettingsE
         if (chapterSortType == null) {
           throw new IllegalStateException("Expected NON-NULL 'app.talvadex.android.common.enums.ChapterSortType', but it was NULL.");
         } 
-        ReadingStatus readingStatus = ByteString$Companion.toStatus(cursor1.isNull(readingStatusIndex)
+        ReadingStatus readingStatus = ReadingStatusConverter.toStatus(cursor1.isNull(readingStatusIndex)
             ? null : Integer.valueOf(cursor1.getInt(readingStatusIndex)));
         boolean showOnlyBookmarked = cursor1.getInt(bookmarkedIndex) != 0;
         boolean showOnlyDownloaded = cursor1.getInt(downloadedIndex) != 0;

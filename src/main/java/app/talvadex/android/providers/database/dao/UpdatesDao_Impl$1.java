@@ -21,7 +21,7 @@ import app.talvadex.android.domain.model.database.DBRepositoryEntity;
 import app.talvadex.android.domain.model.database.DBRepositoryExtensionEntity;
 import app.talvadex.android.domain.model.database.DBUpdate;
 
-import okio.ByteString$Companion;
+import app.talvadex.android.providers.database.converters.ReadingStatusConverter;
 
 import qrcode.color.DefaultColorFunction;
 
@@ -85,9 +85,9 @@ public final class UpdatesDao_Impl$1 extends EntityInsertionAdapter {
         } else {
           statement.bindString(2, sortTypeName);
         } 
-        // The reading-status filter goes through ByteString$Companion.toInt, and a null result is
+        // The reading-status filter goes through ReadingStatusConverter.toInt, and a null result is
         // bound as SQL NULL rather than a number.
-        Integer status = ByteString$Companion.toInt(entity.showOnlyReadingStatusOf);
+        Integer status = ReadingStatusConverter.toInt(entity.showOnlyReadingStatusOf);
         if (status == null) {
           statement.bindNull(3);
         } else {

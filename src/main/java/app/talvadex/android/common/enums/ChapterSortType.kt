@@ -1,0 +1,6 @@
+package app.talvadex.android.common.enums
+
+enum class ChapterSortType {
+	SOURCE,
+	UPLOAD
+}

@@ -1,0 +1,7 @@
+package app.talvadex.android.common.enums
+
+enum class ReadingStatus {
+	UNREAD,
+	READING,
+	READ
+}

@@ -1,0 +1,7 @@
+package app.talvadex.android.domain.model.database
+
+data class DBNovelReaderSettingEntity(
+	@JvmField val novelID: Int,
+	@JvmField val paragraphIndentSize: Int,
+	@JvmField val paragraphSpacingSize: Double
+)

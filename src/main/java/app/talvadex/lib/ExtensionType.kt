@@ -1,0 +1,6 @@
+package app.talvadex.lib
+
+enum class ExtensionType {
+	LuaScript,
+	KotlinScript
+}

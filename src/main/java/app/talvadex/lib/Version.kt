@@ -1,0 +1,7 @@
+package app.talvadex.lib
+
+data class Version(
+	val major: Int,
+	val minor: Int,
+	val patch: Int
+)
