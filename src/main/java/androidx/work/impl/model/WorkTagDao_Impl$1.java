@@ -8,14 +8,11 @@ package androidx.work.impl.model;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
-import androidx.work.impl.AutoMigration_14_15;
 
 import app.talvadex.android.domain.model.database.DBCategoryEntity;
 import app.talvadex.android.domain.model.database.DBChapterEntity;
 import app.talvadex.android.domain.model.database.DBChapterHistoryEntity;
 import app.talvadex.android.domain.model.database.DBDownloadEntity;
-import app.talvadex.android.domain.model.database.DBExtLibEntity;
-import app.talvadex.android.domain.model.database.DBNovelCategoryEntity;
 import app.talvadex.android.domain.model.database.DBNovelPinEntity;
 import app.talvadex.android.providers.database.converters.ReadingStatusConverter;
 
@@ -99,24 +96,6 @@ public final class WorkTagDao_Impl$1 extends EntityInsertionAdapter {
                 statement.bindLong(7, entity.status.getKey());
                 return;
             }
-            case 20: {
-                DBExtLibEntity entity = (DBExtLibEntity) o;
-                statement.bindString(1, entity.scriptName);
-                statement.bindString(2, AutoMigration_14_15.toString(entity.version));
-                statement.bindLong(3, entity.repoID);
-                return;
-            }
-            case 23: {
-                DBNovelCategoryEntity entity = (DBNovelCategoryEntity) o;
-                if (entity.id == null) {
-                    statement.bindNull(1);
-                } else {
-                    statement.bindLong(1, entity.id);
-                }
-                statement.bindLong(2, entity.novelID);
-                statement.bindLong(3, entity.categoryID);
-                return;
-            }
             // 25 and 26; the other ids never get here, as createQuery has no statement for them.
             default: {
                 DBNovelPinEntity entity = (DBNovelPinEntity) o;
@@ -138,10 +117,6 @@ public final class WorkTagDao_Impl$1 extends EntityInsertionAdapter {
                 return "INSERT OR ABORT INTO `chapters` (`id`,`url`,`novelID`,`formatterID`,`title`,`releaseDate`,`order`,`readingPosition`,`readingStatus`,`bookmarked`,`isSaved`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
             case 17:
                 return "INSERT OR IGNORE INTO `downloads` (`chapterID`,`novelID`,`chapterURL`,`chapterName`,`novelName`,`formatterID`,`status`) VALUES (?,?,?,?,?,?,?)";
-            case 20:
-                return "INSERT OR IGNORE INTO `libs` (`scriptName`,`version`,`repoID`) VALUES (?,?,?)";
-            case 23:
-                return "INSERT OR IGNORE INTO `novel_categories` (`id`,`novelID`,`categoryID`) VALUES (?,?,?)";
             case 25:
                 return "INSERT OR REPLACE INTO `novel_pins` (`novelId`,`pinned`) VALUES (?,?)";
             case 26:

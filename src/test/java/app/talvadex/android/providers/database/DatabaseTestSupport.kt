@@ -2,21 +2,15 @@ package app.talvadex.android.providers.database
 
 import android.database.Cursor
 import androidx.room.util.DBUtil
-import kotlinx.coroutines.runBlocking
 import org.acra.util.StubCreator
 import org.kodein.di.DIAware
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RuntimeEnvironment
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The database the Application's DI built. */
 fun database(): TalvadexDatabase_Impl =
 	(RuntimeEnvironment.getApplication() as DIAware).di.direct.instance<TalvadexDatabase>() as TalvadexDatabase_Impl
-
-/** Calls a suspend-style DAO method from a coroutine, as a suspend function would. */
-fun suspended(call: (Continuation<Any?>) -> Any?): Any? = runBlocking { suspendCoroutineUninterceptedOrReturn(call) }
 
 /** Runs a statement with its arguments bound. */
 fun TalvadexDatabase.exec(sql: String, vararg args: Any?) {
