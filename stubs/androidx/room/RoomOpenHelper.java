@@ -22,14 +22,14 @@ public class RoomOpenHelper {
 
     public void onCreate(SQLiteDatabase db) {
         delegate.createAllTables(db);
-        db.execSQL("CREATE TABLE room_master_table (identity_hash TEXT)");
+        db.execSQL("CREATE TABLE schema_identity (identity_hash TEXT)");
         ContentValues values = new ContentValues();
         values.put("identity_hash", identityHash);
-        db.insertOrThrow("room_master_table", null, values);
+        db.insertOrThrow("schema_identity", null, values);
     }
 
     public void onOpen(SQLiteDatabase db) {
-        try (Cursor cursor = db.rawQuery("SELECT identity_hash FROM room_master_table", null)) {
+        try (Cursor cursor = db.rawQuery("SELECT identity_hash FROM schema_identity", null)) {
             String recorded = cursor.moveToFirst() ? cursor.getString(0) : null;
             if (!identityHash.equals(recorded) && !legacyHash.equals(recorded)) {
                 throw new IllegalStateException("The database file holds another schema: " + recorded);
