@@ -1,6 +1,6 @@
 /*
  * Stand-in for the database library's SupportSQLiteOpenHelper (not the library): Android's own
- * SQLiteOpenHelper, handing create and open to the configured callback. The schema has a single
+ * SQLiteOpenHelper, handing creation to the configured callback. The schema has a single
  * version, so there is never an upgrade.
  */
 package androidx.sqlite.db;
@@ -21,11 +21,6 @@ public final class SupportSQLiteOpenHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         callback.onCreate(db);
-    }
-
-    @Override
-    public void onOpen(SQLiteDatabase db) {
-        callback.onOpen(db);
     }
 
     @Override
