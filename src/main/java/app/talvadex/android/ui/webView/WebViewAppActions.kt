@@ -1,0 +1,30 @@
+/*
+ * What the web page screen does with its page: share the URL, and clear the URL's cookies.
+ */
+package app.talvadex.android.ui.webView
+
+import android.app.Activity
+import android.content.Intent
+import android.webkit.CookieManager
+
+/**
+ * Offers the URL as text to the apps that can send it.
+ */
+fun Activity.shareWebpage(url: String) {
+	val send = Intent(Intent.ACTION_SEND).apply {
+		type = "text/plain"
+		putExtra(Intent.EXTRA_TEXT, url)
+	}
+	startActivity(Intent.createChooser(send, null))
+}
+
+/**
+ * Removes the cookies of the URL by setting each one again as already expired.
+ */
+fun clearCookies(url: String) {
+	val cookieManager = CookieManager.getInstance()
+	cookieManager.getCookie(url)?.split(";")?.forEach {
+		cookieManager.setCookie(url, "${it.substringBefore("=").trim()}=; Expires=Thu, 01 Jan 1970 00:00:00 GMT")
+	}
+	cookieManager.flush()
+}
