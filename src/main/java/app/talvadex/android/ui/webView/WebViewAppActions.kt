@@ -24,7 +24,8 @@ fun Activity.shareWebpage(url: String) {
 fun clearCookies(url: String) {
 	val cookieManager = CookieManager.getInstance()
 	cookieManager.getCookie(url)?.split(";")?.forEach {
-		cookieManager.setCookie(url, "${it.substringBefore("=").trim()}=; Expires=Thu, 01 Jan 1970 00:00:00 GMT")
+		val name = it.substringBefore("=").trim()
+		cookieManager.setCookie(url, "$name=; Expires=Thu, 01 Jan 1970 00:00:00 GMT")
 	}
 	cookieManager.flush()
 }

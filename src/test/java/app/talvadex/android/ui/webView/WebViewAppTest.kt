@@ -30,8 +30,9 @@ class WebViewAppTest {
 
 	private fun content(app: WebViewApp): ViewGroup = app.findViewById<ViewGroup>(android.R.id.content)!!
 
-	private fun webView(view: View): WebView? = view as? WebView
-		?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
+	private fun webView(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.let { group ->
+		(0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) }
+	}
 
 	private fun click(app: WebViewApp, word: String) {
 		val found = ArrayList<View>()
@@ -81,7 +82,7 @@ class WebViewAppTest {
 		assertEquals(url, view.dataString)
 	}
 
-	/** Like a WebView's, and unlike Robolectric's cookie store, forgets a cookie written again as expired. */
+	/** Like a WebView's cookie store, and unlike Robolectric's, forgets a cookie set again as expired. */
 	private class WebViewCookies : RoboCookieManager() {
 		private val expired = HashSet<Pair<String, String>>()
 
