@@ -1,14 +1,14 @@
 /*
  * The app's deletion and update adapters, picked by classId: a deletion binds the entity's key, an
- * update binds every column and then the key it matches on. Ids that the DAOs construct but never
- * use have no statement.
+ * update binds every column as the table's insertion adapter does and then the key it matches on.
+ * Ids that the DAOs construct but never use have no statement.
  */
 package androidx.work.impl.model;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
-import androidx.work.impl.AutoMigration_14_15;
 
 import app.talvadex.android.domain.model.database.DBCategoryEntity;
 import app.talvadex.android.domain.model.database.DBChapterEntity;
@@ -19,22 +19,64 @@ import app.talvadex.android.domain.model.database.DBNovelReaderSettingEntity;
 import app.talvadex.android.domain.model.database.DBNovelSettingsEntity;
 import app.talvadex.android.domain.model.database.DBRepositoryEntity;
 import app.talvadex.android.domain.model.database.DBRepositoryExtensionEntity;
-import app.talvadex.android.providers.database.converters.ReadingStatusConverter;
-
-import qrcode.color.DefaultColorFunction;
+import app.talvadex.android.providers.database.dao.UpdatesDao_Impl$1;
 
 public final class WorkSpecDao_Impl$2 extends EntityDeletionOrUpdateAdapter {
     public final int classId;
+    /** For an update, the insertion adapter that binds the columns; null for a deletion. */
+    private final EntityInsertionAdapter columns;
+    /** Where the key's first value goes. */
+    private final int keyIndex;
 
     public WorkSpecDao_Impl$2(RoomDatabase database, boolean flag, int classId) {
         super(database);
         this.classId = classId;
+        switch (classId) {
+            case 2:
+                columns = new WorkTagDao_Impl$1(database, false, 9);
+                keyIndex = 4;
+                break;
+            case 4:
+                columns = new WorkTagDao_Impl$1(database, false, 12);
+                keyIndex = 6;
+                break;
+            case 6:
+                columns = new WorkTagDao_Impl$1(database, false, 15);
+                keyIndex = 12;
+                break;
+            case 8:
+                columns = new WorkTagDao_Impl$1(database, false, 17);
+                keyIndex = 8;
+                break;
+            case 15:
+                columns = new WorkTagDao_Impl$1(database, false, 25);
+                keyIndex = 3;
+                break;
+            case 17:
+                columns = new UpdatesDao_Impl$1(database, false, 1);
+                keyIndex = 4;
+                break;
+            case 19:
+                columns = new UpdatesDao_Impl$1(database, false, 4);
+                keyIndex = 8;
+                break;
+            case 22:
+                columns = new UpdatesDao_Impl$1(database, false, 7);
+                keyIndex = 5;
+                break;
+            case 24:
+                columns = new UpdatesDao_Impl$1(database, false, 10);
+                keyIndex = 10;
+                break;
+            default:
+                columns = null;
+                keyIndex = 1;
+        }
     }
 
     /** owner is the DAO; only the database and classId matter. */
     public WorkSpecDao_Impl$2(Object owner, RoomDatabase database, int classId) {
-        super(database);
-        this.classId = classId;
+        this(database, false, classId);
     }
 
     private static void bindNullable(FrameworkSQLiteStatement statement, int index, Number value) {
@@ -47,127 +89,29 @@ public final class WorkSpecDao_Impl$2 extends EntityDeletionOrUpdateAdapter {
 
     @Override
     public final void bind(FrameworkSQLiteStatement statement, Object o) {
-        switch (classId) {
-            case 1: {
-                bindNullable(statement, 1, ((DBCategoryEntity) o).id);
-                return;
-            }
-            case 2: {
-                DBCategoryEntity entity = (DBCategoryEntity) o;
-                bindNullable(statement, 1, entity.id);
-                statement.bindString(2, entity.name);
-                statement.bindLong(3, entity.order);
-                bindNullable(statement, 4, entity.id);
-                return;
-            }
-            case 4: {
-                DBChapterHistoryEntity entity = (DBChapterHistoryEntity) o;
-                bindNullable(statement, 1, entity.id);
-                statement.bindLong(2, entity.novelId);
-                statement.bindLong(3, entity.chapterId);
-                statement.bindLong(4, entity.startedReadingAt);
-                bindNullable(statement, 5, entity.endedReadingAt);
-                bindNullable(statement, 6, entity.id);
-                return;
-            }
-            case 6: {
-                DBChapterEntity entity = (DBChapterEntity) o;
-                bindNullable(statement, 1, entity.id);
-                statement.bindString(2, entity.url);
-                statement.bindLong(3, entity.novelID);
-                statement.bindLong(4, entity.formatterID);
-                statement.bindString(5, entity.title);
-                statement.bindString(6, entity.releaseDate);
-                statement.bindDouble(7, entity.order);
-                statement.bindDouble(8, entity.readingPosition);
-                statement.bindLong(9, ReadingStatusConverter.toInt(entity.readingStatus));
-                statement.bindLong(10, entity.bookmarked ? 1L : 0L);
-                statement.bindLong(11, entity.isSaved ? 1L : 0L);
-                bindNullable(statement, 12, entity.id);
-                return;
-            }
-            case 7: {
-                statement.bindLong(1, ((DBDownloadEntity) o).chapterID);
-                return;
-            }
-            case 8: {
-                DBDownloadEntity entity = (DBDownloadEntity) o;
-                statement.bindLong(1, entity.chapterID);
-                statement.bindLong(2, entity.novelID);
-                statement.bindString(3, entity.chapterURL);
-                statement.bindString(4, entity.chapterName);
-                statement.bindString(5, entity.novelName);
-                statement.bindLong(6, entity.formatterID);
-                statement.bindLong(7, entity.status.getKey());
-                statement.bindLong(8, entity.chapterID);
-                return;
-            }
-            case 15: {
-                DBNovelPinEntity entity = (DBNovelPinEntity) o;
-                statement.bindLong(1, entity.novelId);
-                statement.bindLong(2, entity.pinned ? 1L : 0L);
-                statement.bindLong(3, entity.novelId);
-                return;
-            }
-            case 17: {
-                DBNovelReaderSettingEntity entity = (DBNovelReaderSettingEntity) o;
-                statement.bindLong(1, entity.novelID);
-                statement.bindLong(2, entity.paragraphIndentSize);
-                statement.bindDouble(3, entity.paragraphSpacingSize);
-                statement.bindLong(4, entity.novelID);
-                return;
-            }
-            case 19: {
-                DBNovelSettingsEntity entity = (DBNovelSettingsEntity) o;
-                statement.bindLong(1, entity.novelID);
-                statement.bindString(2, entity.sortType.name());
-                bindNullable(statement, 3, ReadingStatusConverter.toInt(entity.showOnlyReadingStatusOf));
-                statement.bindLong(4, entity.showOnlyBookmarked ? 1L : 0L);
-                statement.bindLong(5, entity.showOnlyDownloaded ? 1L : 0L);
-                statement.bindLong(6, entity.reverseOrder ? 1L : 0L);
-                if (entity.showOnlyString == null) {
-                    statement.bindNull(7);
-                } else {
-                    statement.bindString(7, entity.showOnlyString);
-                }
-                statement.bindLong(8, entity.novelID);
-                return;
-            }
-            case 21: {
-                bindNullable(statement, 1, ((DBRepositoryEntity) o).id);
-                return;
-            }
-            case 22: {
-                DBRepositoryEntity entity = (DBRepositoryEntity) o;
-                bindNullable(statement, 1, entity.id);
-                statement.bindString(2, entity.url);
-                statement.bindString(3, entity.name);
-                statement.bindLong(4, entity.isEnabled ? 1L : 0L);
-                bindNullable(statement, 5, entity.id);
-                return;
-            }
-            case 23: {
-                DBRepositoryExtensionEntity entity = (DBRepositoryExtensionEntity) o;
-                statement.bindLong(1, entity.repoId);
-                statement.bindLong(2, entity.id);
-                return;
-            }
-            // 24; the other ids never get here, as createQuery has no statement for them.
-            default: {
-                DBRepositoryExtensionEntity entity = (DBRepositoryExtensionEntity) o;
-                statement.bindLong(1, entity.repoId);
-                statement.bindLong(2, entity.id);
-                statement.bindString(3, entity.name);
-                statement.bindString(4, entity.fileName);
-                statement.bindString(5, entity.imageURL);
-                statement.bindString(6, entity.lang);
-                statement.bindString(7, AutoMigration_14_15.toString(entity.version));
-                statement.bindString(8, entity.md5);
-                statement.bindLong(9, DefaultColorFunction.toInt(entity.type));
-                statement.bindLong(10, entity.repoId);
-                statement.bindLong(11, entity.id);
-                return;
-            }
+        if (columns != null) {
+            columns.bind(statement, o);
+        }
+        if (o instanceof DBCategoryEntity) {
+            bindNullable(statement, keyIndex, ((DBCategoryEntity) o).id);
+        } else if (o instanceof DBChapterHistoryEntity) {
+            bindNullable(statement, keyIndex, ((DBChapterHistoryEntity) o).id);
+        } else if (o instanceof DBChapterEntity) {
+            bindNullable(statement, keyIndex, ((DBChapterEntity) o).id);
+        } else if (o instanceof DBDownloadEntity) {
+            statement.bindLong(keyIndex, ((DBDownloadEntity) o).chapterID);
+        } else if (o instanceof DBNovelPinEntity) {
+            statement.bindLong(keyIndex, ((DBNovelPinEntity) o).novelId);
+        } else if (o instanceof DBNovelReaderSettingEntity) {
+            statement.bindLong(keyIndex, ((DBNovelReaderSettingEntity) o).novelID);
+        } else if (o instanceof DBNovelSettingsEntity) {
+            statement.bindLong(keyIndex, ((DBNovelSettingsEntity) o).novelID);
+        } else if (o instanceof DBRepositoryEntity) {
+            bindNullable(statement, keyIndex, ((DBRepositoryEntity) o).id);
+        } else {
+            DBRepositoryExtensionEntity entity = (DBRepositoryExtensionEntity) o;
+            statement.bindLong(keyIndex, entity.repoId);
+            statement.bindLong(keyIndex + 1, entity.id);
         }
     }
 
