@@ -5,6 +5,7 @@ package app.talvadex.android.ui.webView
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.webkit.CookieManager
 
 /**
@@ -19,13 +20,15 @@ fun Activity.shareWebpage(url: String) {
 }
 
 /**
- * Removes the cookies of the URL by setting each one again as already expired.
+ * Removes the cookies that the URL sends by setting each one again as already expired, for each path
+ * that the URL lies under, from the site's root to the page itself.
  */
 fun clearCookies(url: String) {
 	val cookieManager = CookieManager.getInstance()
+	val paths = Uri.parse(url).path.orEmpty().split("/").runningReduce { path, part -> "$path/$part" }.map { it.ifEmpty { "/" } }.distinct()
 	cookieManager.getCookie(url)?.split(";")?.forEach {
 		val name = it.substringBefore("=").trim()
-		cookieManager.setCookie(url, "$name=; Expires=Thu, 01 Jan 1970 00:00:00 GMT")
+		paths.forEach { path -> cookieManager.setCookie(url, "$name=; Path=$path; Expires=Thu, 01 Jan 1970 00:00:00 GMT") }
 	}
 	cookieManager.flush()
 }

@@ -1,6 +1,7 @@
 package app.talvadex.android.ui.webView
 
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
@@ -23,7 +24,7 @@ import java.net.HttpCookie
 
 @RunWith(RobolectricTestRunner::class)
 class WebViewAppTest {
-	private val url = "https://example.org/page"
+	private val url = "https://example.org/series/42/chapter-7"
 
 	private fun start(intent: Intent = Intent().putExtra("url", url)) =
 		Robolectric.buildActivity(WebViewApp::class.java, intent).setup().get()
@@ -82,24 +83,32 @@ class WebViewAppTest {
 		assertEquals(url, view.dataString)
 	}
 
-	/** Like a WebView's cookie store, and unlike Robolectric's, forgets a cookie set again as expired. */
+	/**
+	 * Like a WebView's cookie store, and unlike Robolectric's: keeps each cookie under its host, path (the URL's
+	 * directory when none is given) and name, sends those whose path the URL lies under, and forgets one set again as expired.
+	 */
 	private class WebViewCookies : RoboCookieManager() {
-		private val expired = HashSet<Pair<String, String>>()
+		private val store = LinkedHashMap<Triple<String, String, String>, String>()
 
 		override fun setCookie(url: String, value: String) {
+			val uri = Uri.parse(url)
 			val cookie = HttpCookie.parse(value).single()
-			if (cookie.hasExpired()) expired += url to cookie.name else super.setCookie(url, value)
+			val key = Triple(uri.host!!, cookie.path ?: uri.path!!.substringBeforeLast("/").ifEmpty { "/" }, cookie.name)
+			if (cookie.hasExpired()) store -= key else store[key] = cookie.value
 		}
 
-		override fun getCookie(url: String): String? = super.getCookie(url)?.split("; ")
-			?.filterNot { url to it.substringBefore("=") in expired }?.joinToString("; ")?.ifEmpty { null }
+		override fun getCookie(url: String): String? {
+			val uri = Uri.parse(url)
+			return store.filterKeys { (host, path) -> host == uri.host && "${uri.path}/".startsWith(path.trimEnd('/') + "/") }
+				.entries.joinToString("; ") { "${it.key.third}=${it.value}" }.ifEmpty { null }
+		}
 	}
 
 	@Test
 	fun clearCookiesRemovesTheCookiesOfTheUrl() {
 		ReflectionHelpers.setStaticField(ShadowCookieManager::class.java, "cookieManager", WebViewCookies())
 		val cookies = CookieManager.getInstance()
-		cookies.setCookie(url, "session=1")
+		cookies.setCookie(url, "session=1; Path=/")
 		cookies.setCookie(url, "theme=dark")
 		cookies.setCookie("https://other.example.net/", "keep=1")
 		click(start(), "Clear cookies")
