@@ -72,7 +72,7 @@ import kotlinx.serialization.json.internal.JsonElementMarker
 					// observeReads runs the lambda, which may store the pinnable item in
 					// pinnableRef. That item is then pinned and kept in pinnedHandle so the
 					// unfocus path can release it.
-					val pinnableRef = Ref.ObjectRef<Any?>(0)
+					val pinnableRef = Ref.ObjectRef<Any?>()
 					node.observeReads(`Recomposer$$ExternalSyntheticLambda5`(3, pinnableRef, node) as () -> Unit)
 					val lazyLayoutPinnableItem = pinnableRef.element as LazyLayoutPinnableItem?
 					lazyLayoutPinnableItem?.pin()
