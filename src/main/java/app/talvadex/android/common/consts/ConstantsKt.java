@@ -9,11 +9,10 @@ import android.os.Build;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier$_CC;
 import androidx.compose.ui.text.TextStyle;
 
 public abstract class ConstantsKt {
-    public static final String TALVADEX_USER_AGENT = Modifier$_CC.m("Talvadex/2.5.1 (Linux; Android ", Build.VERSION.RELEASE, "; ", Build.MODEL, ")");
+    public static final String TALVADEX_USER_AGENT = "Talvadex/2.5.1 (Linux; Android " + Build.VERSION.RELEASE + "; " + Build.MODEL + ")";
 
     /**
      * Reads bodySmall from the composition's current Typography, so it follows the active theme;

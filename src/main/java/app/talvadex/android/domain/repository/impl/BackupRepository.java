@@ -8,9 +8,8 @@ import app.talvadex.android.common.SettingKey$$ExternalSyntheticLambda0;
 import app.talvadex.android.domain.repository.base.IBackupRepository;
 import app.talvadex.android.domain.repository.base.IBackupRepository$BackupProgress;
 
-import coil.util._Lifecycles;
-
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -19,13 +18,12 @@ public final class BackupRepository implements IBackupRepository {
      * Kotlin's synchronized lazy builds the flow once even under concurrent first access, so all callers
      * share one flow.
      */
-    public final Lazy _backupProgress$delegate = _Lifecycles.lazy(new SettingKey$$ExternalSyntheticLambda0(7));
+    public final Lazy _backupProgress$delegate = LazyKt.lazy(new SettingKey$$ExternalSyntheticLambda0(7));
 
     public final void updateProgress(IBackupRepository$BackupProgress progress) {
-        MutableStateFlow stateFlowImpl = (MutableStateFlow) this._backupProgress$delegate.getValue();
-        stateFlowImpl.getClass();
+        MutableStateFlow backupProgress = (MutableStateFlow) this._backupProgress$delegate.getValue();
         // Setting the value writes unconditionally; an equal value is conflated and emits nothing
         // new.
-        stateFlowImpl.setValue(progress);
+        backupProgress.setValue(progress);
     }
 }
