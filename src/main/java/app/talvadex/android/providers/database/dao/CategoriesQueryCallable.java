@@ -10,8 +10,8 @@ package app.talvadex.android.providers.database.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import androidx.tracing.Trace;
 
 import app.talvadex.android.domain.model.database.DBCategoryEntity;
 
@@ -48,9 +48,9 @@ public final class CategoriesQueryCallable implements Callable {
 				try {
 					// Column positions are looked up by name once before the loop, so each row is
 					// then read by position.
-					final int _cursorIndexOfId = Trace.getColumnIndexOrThrow(_cursor, "id");
-					final int _cursorIndexOfName = Trace.getColumnIndexOrThrow(_cursor, "name");
-					final int _cursorIndexOfOrder = Trace.getColumnIndexOrThrow(_cursor, "order");
+					final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+					final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+					final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
 					final List<DBCategoryEntity> _result = new ArrayList<DBCategoryEntity>(_cursor.getCount());
 					while(_cursor.moveToNext()) {
 						final DBCategoryEntity _item;
@@ -80,9 +80,9 @@ public final class CategoriesQueryCallable implements Callable {
 				// instance serves only one call.
 				final Cursor _cursor_1 = DBUtil.query(dao.__db, statement, false);
 				try {
-					final int _cursorIndexOfId_1 = Trace.getColumnIndexOrThrow(_cursor_1, "id");
-					final int _cursorIndexOfName_1 = Trace.getColumnIndexOrThrow(_cursor_1, "name");
-					final int _cursorIndexOfOrder_1 = Trace.getColumnIndexOrThrow(_cursor_1, "order");
+					final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor_1, "id");
+					final int _cursorIndexOfName_1 = CursorUtil.getColumnIndexOrThrow(_cursor_1, "name");
+					final int _cursorIndexOfOrder_1 = CursorUtil.getColumnIndexOrThrow(_cursor_1, "order");
 					final List<DBCategoryEntity> _result_1 = new ArrayList<DBCategoryEntity>(_cursor_1.getCount());
 					while(_cursor_1.moveToNext()) {
 						final DBCategoryEntity _item_1;

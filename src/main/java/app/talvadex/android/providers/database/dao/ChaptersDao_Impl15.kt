@@ -3,7 +3,7 @@ package app.talvadex.android.providers.database.dao
 import android.database.Cursor
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.tracing.Trace
+import androidx.room.util.CursorUtil
 import app.talvadex.android.common.enums.ReadingStatus
 import app.talvadex.android.domain.model.database.DBChapterEntity
 import app.talvadex.android.domain.model.local.ReaderChapterEntity
@@ -33,17 +33,17 @@ class ChaptersDao_Impl15(
 				try {
 					// Indices are resolved once, by column name, so the SELECT may list columns in
 					// any order as long as all eleven are present.
-					val _cursorIndexOfId: Int = Trace.getColumnIndexOrThrow(_cursor, "id")
-					val _cursorIndexOfUrl: Int = Trace.getColumnIndexOrThrow(_cursor, "url")
-					val _cursorIndexOfNovelID: Int = Trace.getColumnIndexOrThrow(_cursor, "novelID")
-					val _cursorIndexOfFormatterID: Int = Trace.getColumnIndexOrThrow(_cursor, "formatterID")
-					val _cursorIndexOfTitle: Int = Trace.getColumnIndexOrThrow(_cursor, "title")
-					val _cursorIndexOfReleaseDate: Int = Trace.getColumnIndexOrThrow(_cursor, "releaseDate")
-					val _cursorIndexOfOrder: Int = Trace.getColumnIndexOrThrow(_cursor, "order")
-					val _cursorIndexOfReadingPosition: Int = Trace.getColumnIndexOrThrow(_cursor, "readingPosition")
-					val _cursorIndexOfReadingStatus: Int = Trace.getColumnIndexOrThrow(_cursor, "readingStatus")
-					val _cursorIndexOfBookmarked: Int = Trace.getColumnIndexOrThrow(_cursor, "bookmarked")
-					val _cursorIndexOfIsSaved: Int = Trace.getColumnIndexOrThrow(_cursor, "isSaved")
+					val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
+					val _cursorIndexOfUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "url")
+					val _cursorIndexOfNovelID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "novelID")
+					val _cursorIndexOfFormatterID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "formatterID")
+					val _cursorIndexOfTitle: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "title")
+					val _cursorIndexOfReleaseDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate")
+					val _cursorIndexOfOrder: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "order")
+					val _cursorIndexOfReadingPosition: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "readingPosition")
+					val _cursorIndexOfReadingStatus: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "readingStatus")
+					val _cursorIndexOfBookmarked: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmarked")
+					val _cursorIndexOfIsSaved: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "isSaved")
 					// Presized to the row count, so the list never regrows. No rows gives an empty
 					// list, never null.
 					val _result = ArrayList<DBChapterEntity>(_cursor.count)
@@ -85,17 +85,17 @@ class ChaptersDao_Impl15(
 				val query: RoomSQLiteQuery = statement
 				val _cursor: Cursor = StubCreator.query(database, query, false)
 				try {
-					val _cursorIndexOfId: Int = Trace.getColumnIndexOrThrow(_cursor, "id")
-					val _cursorIndexOfUrl: Int = Trace.getColumnIndexOrThrow(_cursor, "url")
-					val _cursorIndexOfNovelID: Int = Trace.getColumnIndexOrThrow(_cursor, "novelID")
-					val _cursorIndexOfFormatterID: Int = Trace.getColumnIndexOrThrow(_cursor, "formatterID")
-					val _cursorIndexOfTitle: Int = Trace.getColumnIndexOrThrow(_cursor, "title")
-					val _cursorIndexOfReleaseDate: Int = Trace.getColumnIndexOrThrow(_cursor, "releaseDate")
-					val _cursorIndexOfOrder: Int = Trace.getColumnIndexOrThrow(_cursor, "order")
-					val _cursorIndexOfReadingPosition: Int = Trace.getColumnIndexOrThrow(_cursor, "readingPosition")
-					val _cursorIndexOfReadingStatus: Int = Trace.getColumnIndexOrThrow(_cursor, "readingStatus")
-					val _cursorIndexOfBookmarked: Int = Trace.getColumnIndexOrThrow(_cursor, "bookmarked")
-					val _cursorIndexOfIsSaved: Int = Trace.getColumnIndexOrThrow(_cursor, "isSaved")
+					val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
+					val _cursorIndexOfUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "url")
+					val _cursorIndexOfNovelID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "novelID")
+					val _cursorIndexOfFormatterID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "formatterID")
+					val _cursorIndexOfTitle: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "title")
+					val _cursorIndexOfReleaseDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate")
+					val _cursorIndexOfOrder: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "order")
+					val _cursorIndexOfReadingPosition: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "readingPosition")
+					val _cursorIndexOfReadingStatus: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "readingStatus")
+					val _cursorIndexOfBookmarked: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmarked")
+					val _cursorIndexOfIsSaved: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "isSaved")
 					val _result = ArrayList<DBChapterEntity>(_cursor.count)
 					while (_cursor.moveToNext()) {
 						val _tmpId: Int? =
@@ -143,17 +143,17 @@ class ChaptersDao_Impl15(
 				val query: RoomSQLiteQuery = statement
 				val _cursor: Cursor = StubCreator.query(database, query, false)
 				try {
-					val _cursorIndexOfId: Int = Trace.getColumnIndexOrThrow(_cursor, "id")
-					val _cursorIndexOfUrl: Int = Trace.getColumnIndexOrThrow(_cursor, "url")
-					val _cursorIndexOfNovelID: Int = Trace.getColumnIndexOrThrow(_cursor, "novelID")
-					val _cursorIndexOfFormatterID: Int = Trace.getColumnIndexOrThrow(_cursor, "formatterID")
-					val _cursorIndexOfTitle: Int = Trace.getColumnIndexOrThrow(_cursor, "title")
-					val _cursorIndexOfReleaseDate: Int = Trace.getColumnIndexOrThrow(_cursor, "releaseDate")
-					val _cursorIndexOfOrder: Int = Trace.getColumnIndexOrThrow(_cursor, "order")
-					val _cursorIndexOfReadingPosition: Int = Trace.getColumnIndexOrThrow(_cursor, "readingPosition")
-					val _cursorIndexOfReadingStatus: Int = Trace.getColumnIndexOrThrow(_cursor, "readingStatus")
-					val _cursorIndexOfBookmarked: Int = Trace.getColumnIndexOrThrow(_cursor, "bookmarked")
-					val _cursorIndexOfIsSaved: Int = Trace.getColumnIndexOrThrow(_cursor, "isSaved")
+					val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
+					val _cursorIndexOfUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "url")
+					val _cursorIndexOfNovelID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "novelID")
+					val _cursorIndexOfFormatterID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "formatterID")
+					val _cursorIndexOfTitle: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "title")
+					val _cursorIndexOfReleaseDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate")
+					val _cursorIndexOfOrder: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "order")
+					val _cursorIndexOfReadingPosition: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "readingPosition")
+					val _cursorIndexOfReadingStatus: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "readingStatus")
+					val _cursorIndexOfBookmarked: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmarked")
+					val _cursorIndexOfIsSaved: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "isSaved")
 					// Only the first row is mapped. Later rows are ignored, and an empty result
 					// returns null.
 					var _result: DBChapterEntity? = null
@@ -187,17 +187,17 @@ class ChaptersDao_Impl15(
 				val query: RoomSQLiteQuery = statement
 				val _cursor: Cursor = StubCreator.query(database, query, false)
 				try {
-					val _cursorIndexOfId: Int = Trace.getColumnIndexOrThrow(_cursor, "id")
-					val _cursorIndexOfUrl: Int = Trace.getColumnIndexOrThrow(_cursor, "url")
-					val _cursorIndexOfNovelID: Int = Trace.getColumnIndexOrThrow(_cursor, "novelID")
-					val _cursorIndexOfFormatterID: Int = Trace.getColumnIndexOrThrow(_cursor, "formatterID")
-					val _cursorIndexOfTitle: Int = Trace.getColumnIndexOrThrow(_cursor, "title")
-					val _cursorIndexOfReleaseDate: Int = Trace.getColumnIndexOrThrow(_cursor, "releaseDate")
-					val _cursorIndexOfOrder: Int = Trace.getColumnIndexOrThrow(_cursor, "order")
-					val _cursorIndexOfReadingPosition: Int = Trace.getColumnIndexOrThrow(_cursor, "readingPosition")
-					val _cursorIndexOfReadingStatus: Int = Trace.getColumnIndexOrThrow(_cursor, "readingStatus")
-					val _cursorIndexOfBookmarked: Int = Trace.getColumnIndexOrThrow(_cursor, "bookmarked")
-					val _cursorIndexOfIsSaved: Int = Trace.getColumnIndexOrThrow(_cursor, "isSaved")
+					val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
+					val _cursorIndexOfUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "url")
+					val _cursorIndexOfNovelID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "novelID")
+					val _cursorIndexOfFormatterID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "formatterID")
+					val _cursorIndexOfTitle: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "title")
+					val _cursorIndexOfReleaseDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate")
+					val _cursorIndexOfOrder: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "order")
+					val _cursorIndexOfReadingPosition: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "readingPosition")
+					val _cursorIndexOfReadingStatus: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "readingStatus")
+					val _cursorIndexOfBookmarked: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmarked")
+					val _cursorIndexOfIsSaved: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "isSaved")
 					var _result: DBChapterEntity? = null
 					if (_cursor.moveToFirst()) {
 						val _tmpId: Int? =

@@ -12,8 +12,8 @@ import android.database.Cursor;
 
 import androidx.fragment.app.FragmentManager$4;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import androidx.tracing.Trace;
 
 import app.talvadex.android.common.enums.DownloadStatus;
 import app.talvadex.android.domain.model.database.DBDownloadEntity;
@@ -48,13 +48,13 @@ public final class DownloadsQueryCallable implements Callable {
 				// rows are ignored and an empty result returns null.
 				final Cursor _cursor = DBUtil.query(dao.__db, statement, false);
 				try {
-					final int _cursorIndexOfChapterId = Trace.getColumnIndexOrThrow(_cursor, "chapterID");
-					final int _cursorIndexOfNovelId = Trace.getColumnIndexOrThrow(_cursor, "novelID");
-					final int _cursorIndexOfChapterURL = Trace.getColumnIndexOrThrow(_cursor, "chapterURL");
-					final int _cursorIndexOfChapterName = Trace.getColumnIndexOrThrow(_cursor, "chapterName");
-					final int _cursorIndexOfNovelName = Trace.getColumnIndexOrThrow(_cursor, "novelName");
-					final int _cursorIndexOfFormatterID = Trace.getColumnIndexOrThrow(_cursor, "formatterID");
-					final int _cursorIndexOfStatus = Trace.getColumnIndexOrThrow(_cursor, "status");
+					final int _cursorIndexOfChapterId = CursorUtil.getColumnIndexOrThrow(_cursor, "chapterID");
+					final int _cursorIndexOfNovelId = CursorUtil.getColumnIndexOrThrow(_cursor, "novelID");
+					final int _cursorIndexOfChapterURL = CursorUtil.getColumnIndexOrThrow(_cursor, "chapterURL");
+					final int _cursorIndexOfChapterName = CursorUtil.getColumnIndexOrThrow(_cursor, "chapterName");
+					final int _cursorIndexOfNovelName = CursorUtil.getColumnIndexOrThrow(_cursor, "novelName");
+					final int _cursorIndexOfFormatterID = CursorUtil.getColumnIndexOrThrow(_cursor, "formatterID");
+					final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
 					final DBDownloadEntity _result;
 					if (_cursor.moveToFirst()) {
 						final int _tmpChapterId;
@@ -108,13 +108,13 @@ public final class DownloadsQueryCallable implements Callable {
 				// same instance can run call again.
 				final Cursor _cursor_2 = DBUtil.query(dao.__db, statement, false);
 				try {
-					final int _cursorIndexOfChapterId_1 = Trace.getColumnIndexOrThrow(_cursor_2, "chapterID");
-					final int _cursorIndexOfNovelId_1 = Trace.getColumnIndexOrThrow(_cursor_2, "novelID");
-					final int _cursorIndexOfChapterURL_1 = Trace.getColumnIndexOrThrow(_cursor_2, "chapterURL");
-					final int _cursorIndexOfChapterName_1 = Trace.getColumnIndexOrThrow(_cursor_2, "chapterName");
-					final int _cursorIndexOfNovelName_1 = Trace.getColumnIndexOrThrow(_cursor_2, "novelName");
-					final int _cursorIndexOfFormatterID_1 = Trace.getColumnIndexOrThrow(_cursor_2, "formatterID");
-					final int _cursorIndexOfStatus_1 = Trace.getColumnIndexOrThrow(_cursor_2, "status");
+					final int _cursorIndexOfChapterId_1 = CursorUtil.getColumnIndexOrThrow(_cursor_2, "chapterID");
+					final int _cursorIndexOfNovelId_1 = CursorUtil.getColumnIndexOrThrow(_cursor_2, "novelID");
+					final int _cursorIndexOfChapterURL_1 = CursorUtil.getColumnIndexOrThrow(_cursor_2, "chapterURL");
+					final int _cursorIndexOfChapterName_1 = CursorUtil.getColumnIndexOrThrow(_cursor_2, "chapterName");
+					final int _cursorIndexOfNovelName_1 = CursorUtil.getColumnIndexOrThrow(_cursor_2, "novelName");
+					final int _cursorIndexOfFormatterID_1 = CursorUtil.getColumnIndexOrThrow(_cursor_2, "formatterID");
+					final int _cursorIndexOfStatus_1 = CursorUtil.getColumnIndexOrThrow(_cursor_2, "status");
 					// The list is presized from getCount so it does not grow while rows are added;
 					// an empty cursor gives an empty list.
 					final List<DBDownloadEntity> _result_2 = new ArrayList<DBDownloadEntity>(_cursor_2.getCount());

@@ -11,8 +11,8 @@ package app.talvadex.android.providers.database.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import androidx.tracing.Trace;
 import androidx.work.impl.AutoMigration_14_15;
 
 import app.talvadex.android.domain.model.database.DBExtLibEntity;
@@ -47,9 +47,9 @@ public final class ExtensionLibraryQueryCallable implements Callable {
 				final Cursor _cursor = DBUtil.query(dao.__db, statement, false);
 				try {
 					// Column positions are resolved by name once, before any row is read.
-					final int _cursorIndexOfScriptName = Trace.getColumnIndexOrThrow(_cursor, "scriptName");
-					final int _cursorIndexOfVersion = Trace.getColumnIndexOrThrow(_cursor, "version");
-					final int _cursorIndexOfRepoId = Trace.getColumnIndexOrThrow(_cursor, "repoID");
+					final int _cursorIndexOfScriptName = CursorUtil.getColumnIndexOrThrow(_cursor, "scriptName");
+					final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+					final int _cursorIndexOfRepoId = CursorUtil.getColumnIndexOrThrow(_cursor, "repoID");
 					final List<DBExtLibEntity> _result = new ArrayList<DBExtLibEntity>(_cursor.getCount());
 					while(_cursor.moveToNext()) {
 						final DBExtLibEntity _item;
@@ -102,9 +102,9 @@ public final class ExtensionLibraryQueryCallable implements Callable {
 				final Cursor _cursor_2 = DBUtil.query(dao.__db, statement, false);
 				try {
 					// Same mapping as branch 0, with its own cursor and column positions.
-					final int _cursorIndexOfScriptName_1 = Trace.getColumnIndexOrThrow(_cursor_2, "scriptName");
-					final int _cursorIndexOfVersion_1 = Trace.getColumnIndexOrThrow(_cursor_2, "version");
-					final int _cursorIndexOfRepoId_1 = Trace.getColumnIndexOrThrow(_cursor_2, "repoID");
+					final int _cursorIndexOfScriptName_1 = CursorUtil.getColumnIndexOrThrow(_cursor_2, "scriptName");
+					final int _cursorIndexOfVersion_1 = CursorUtil.getColumnIndexOrThrow(_cursor_2, "version");
+					final int _cursorIndexOfRepoId_1 = CursorUtil.getColumnIndexOrThrow(_cursor_2, "repoID");
 					final List<DBExtLibEntity> _result_2 = new ArrayList<DBExtLibEntity>(_cursor_2.getCount());
 					while(_cursor_2.moveToNext()) {
 						final DBExtLibEntity _item_1;
@@ -134,9 +134,9 @@ public final class ExtensionLibraryQueryCallable implements Callable {
 				// Same mapping again, reached for any classId other than 0, 1 or 2.
 				final Cursor _cursor_3 = DBUtil.query(dao.__db, statement, false);
 				try {
-					final int _cursorIndexOfScriptName_2 = Trace.getColumnIndexOrThrow(_cursor_3, "scriptName");
-					final int _cursorIndexOfVersion_2 = Trace.getColumnIndexOrThrow(_cursor_3, "version");
-					final int _cursorIndexOfRepoId_2 = Trace.getColumnIndexOrThrow(_cursor_3, "repoID");
+					final int _cursorIndexOfScriptName_2 = CursorUtil.getColumnIndexOrThrow(_cursor_3, "scriptName");
+					final int _cursorIndexOfVersion_2 = CursorUtil.getColumnIndexOrThrow(_cursor_3, "version");
+					final int _cursorIndexOfRepoId_2 = CursorUtil.getColumnIndexOrThrow(_cursor_3, "repoID");
 					final List<DBExtLibEntity> _result_3 = new ArrayList<DBExtLibEntity>(_cursor_3.getCount());
 					while(_cursor_3.moveToNext()) {
 						final DBExtLibEntity _item_2;

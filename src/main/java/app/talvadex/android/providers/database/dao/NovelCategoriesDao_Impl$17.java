@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.tracing.Trace;
+import androidx.room.util.CursorUtil;
 
 import app.talvadex.android.domain.model.database.DBNovelCategoryEntity;
 
@@ -38,9 +38,9 @@ public final class NovelCategoriesDao_Impl$17 implements Callable {
                 try {
                     // Column positions are looked up by name once, before the loop. A missing
                     // column throws instead of reading the wrong index.
-                    int idIndex = Trace.getColumnIndexOrThrow(cursor, "id");
-                    int novelIdIndex = Trace.getColumnIndexOrThrow(cursor, "novelID");
-                    int categoryIdIndex = Trace.getColumnIndexOrThrow(cursor, "categoryID");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int novelIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "novelID");
+                    int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryID");
                     // The list is presized to the row count. No rows give an empty list, never
                     // null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -58,9 +58,9 @@ public final class NovelCategoriesDao_Impl$17 implements Callable {
                 RoomSQLiteQuery roomSQLiteQuery = this.val$_statement;
                 Cursor cursor2 = StubCreator.query(roomDatabase, roomSQLiteQuery, false);
                 try {
-                    int idIndex2 = Trace.getColumnIndexOrThrow(cursor2, "id");
-                    int novelIdIndex2 = Trace.getColumnIndexOrThrow(cursor2, "novelID");
-                    int categoryIdIndex2 = Trace.getColumnIndexOrThrow(cursor2, "categoryID");
+                    int idIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
+                    int novelIdIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "novelID");
+                    int categoryIdIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "categoryID");
                     ArrayList arrayList2 = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         arrayList2.add(new DBNovelCategoryEntity(cursor2.isNull(idIndex2) ? null : Integer.valueOf(cursor2.getInt(idIndex2)), cursor2.getInt(novelIdIndex2), cursor2.getInt(categoryIdIndex2)));

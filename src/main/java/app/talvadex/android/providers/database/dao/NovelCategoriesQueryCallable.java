@@ -10,8 +10,8 @@ package app.talvadex.android.providers.database.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import androidx.tracing.Trace;
 
 import app.talvadex.android.domain.model.database.DBNovelCategoryEntity;
 
@@ -44,9 +44,9 @@ public final class NovelCategoriesQueryCallable implements Callable {
 				final Cursor _cursor = DBUtil.query(dao.__db, statement, false);
 				try {
 					// Column positions are found by name once per call, before iterating.
-					final int _cursorIndexOfId = Trace.getColumnIndexOrThrow(_cursor, "id");
-					final int _cursorIndexOfNovelId = Trace.getColumnIndexOrThrow(_cursor, "novelID");
-					final int _cursorIndexOfCategoryId = Trace.getColumnIndexOrThrow(_cursor, "categoryID");
+					final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+					final int _cursorIndexOfNovelId = CursorUtil.getColumnIndexOrThrow(_cursor, "novelID");
+					final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryID");
 					final List<DBNovelCategoryEntity> _result = new ArrayList<DBNovelCategoryEntity>(_cursor.getCount());
 					while(_cursor.moveToNext()) {
 						final DBNovelCategoryEntity _item;
@@ -73,9 +73,9 @@ public final class NovelCategoriesQueryCallable implements Callable {
 			default: {
 				final Cursor _cursor_1 = DBUtil.query(dao.__db, statement, false);
 				try {
-					final int _cursorIndexOfId_1 = Trace.getColumnIndexOrThrow(_cursor_1, "id");
-					final int _cursorIndexOfNovelId_1 = Trace.getColumnIndexOrThrow(_cursor_1, "novelID");
-					final int _cursorIndexOfCategoryId_1 = Trace.getColumnIndexOrThrow(_cursor_1, "categoryID");
+					final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor_1, "id");
+					final int _cursorIndexOfNovelId_1 = CursorUtil.getColumnIndexOrThrow(_cursor_1, "novelID");
+					final int _cursorIndexOfCategoryId_1 = CursorUtil.getColumnIndexOrThrow(_cursor_1, "categoryID");
 					// The list is sized from the row count; zero rows give an empty list, not
 					// null.
 					final List<DBNovelCategoryEntity> _result_1 = new ArrayList<DBNovelCategoryEntity>(_cursor_1.getCount());

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.tracing.Trace;
+import androidx.room.util.CursorUtil;
 
 import app.talvadex.android.domain.model.database.DBNovelPinEntity;
 
@@ -36,8 +36,8 @@ public final class NovelPinsDao_Impl$15 implements Callable {
                 RoomSQLiteQuery roomSQLiteQuery = this.val$_statement;
                 Cursor cursor = StubCreator.query(roomDatabase, roomSQLiteQuery, false);
                 try {
-                    int novelIdIndex = Trace.getColumnIndexOrThrow(cursor, "novelId");
-                    int pinnedIndex = Trace.getColumnIndexOrThrow(cursor, "pinned");
+                    int novelIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "novelId");
+                    int pinnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pinned");
                     DBNovelPinEntity dBNovelPinEntity = null;
                     // Only the first row is read. With no rows the result is null.
                     if (cursor.moveToFirst()) {

@@ -8,8 +8,8 @@ package app.talvadex.android.providers.database.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import androidx.tracing.Trace;
 
 import app.talvadex.android.domain.model.database.DBNovelPinEntity;
 
@@ -36,8 +36,8 @@ public final class NovelPinsQueryCallable implements Callable {
 			case 0: {
 				final Cursor _cursor = DBUtil.query(dao.__db, statement, false);
 				try {
-					final int _cursorIndexOfNovelId = Trace.getColumnIndexOrThrow(_cursor, "novelId");
-					final int _cursorIndexOfPinned = Trace.getColumnIndexOrThrow(_cursor, "pinned");
+					final int _cursorIndexOfNovelId = CursorUtil.getColumnIndexOrThrow(_cursor, "novelId");
+					final int _cursorIndexOfPinned = CursorUtil.getColumnIndexOrThrow(_cursor, "pinned");
 					final DBNovelPinEntity _result;
 					// Only the first row is mapped, and no row gives null. The pinned column is
 					// stored as an integer, and any nonzero value counts as true.

@@ -12,8 +12,8 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import androidx.tracing.Trace;
 
 import app.talvadex.android.common.enums.ChapterSortType;
 import app.talvadex.android.common.enums.ReadingStatus;
@@ -66,13 +66,13 @@ public final class NovelSettingsDao_Impl$15 implements Callable<DBNovelSettingsE
         try {
           // Column positions are looked up by name once per call, so the row reads below do not
           // depend on the column order of the SELECT.
-          int novelIdIndex = Trace.getColumnIndexOrThrow(cursor, "novelID");
-          int sortTypeIndex = Trace.getColumnIndexOrThrow(cursor, "sortType");
-          int readingStatusIndex = Trace.getColumnIndexOrThrow(cursor, "showOnlyReadingStatusOf");
-          int bookmarkedIndex = Trace.getColumnIndexOrThrow(cursor, "showOnlyBookmarked");
-          int downloadedIndex = Trace.getColumnIndexOrThrow(cursor, "showOnlyDownloaded");
-          int reverseOrderIndex = Trace.getColumnIndexOrThrow(cursor, "reverseOrder");
-          int showOnlyStringIndex = Trace.getColumnIndexOrThrow(cursor, "showOnlyString");
+          int novelIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "novelID");
+          int sortTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sortType");
+          int readingStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "showOnlyReadingStatusOf");
+          int bookmarkedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "showOnlyBookmarked");
+          int downloadedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "showOnlyDownloaded");
+          int reverseOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reverseOrder");
+          int showOnlyStringIndex = CursorUtil.getColumnIndexOrThrow(cursor, "showOnlyString");
           DBNovelSettingsEntity dBNovelSettingsEntity = null;
           // Only the first row is read; if the query yields no row, the method returns null rather
           // than throwing.
@@ -130,13 +130,13 @@ public final class NovelSettingsDao_Impl$15 implements Callable<DBNovelSettingsE
     // finalize().
     Cursor cursor1 = DBUtil.query(this.dao.__db, this._statement, false);
     try {
-      int novelIdIndex = Trace.getColumnIndexOrThrow(cursor1, "novelID");
-      int sortTypeIndex = Trace.getColumnIndexOrThrow(cursor1, "sortType");
-      int readingStatusIndex = Trace.getColumnIndexOrThrow(cursor1, "showOnlyReadingStatusOf");
-      int bookmarkedIndex = Trace.getColumnIndexOrThrow(cursor1, "showOnlyBookmarked");
-      int downloadedIndex = Trace.getColumnIndexOrThrow(cursor1, "showOnlyDownloaded");
-      int reverseOrderIndex = Trace.getColumnIndexOrThrow(cursor1, "reverseOrder");
-      int showOnlyStringIndex = Trace.getColumnIndexOrThrow(cursor1, "showOnlyString");
+      int novelIdIndex = CursorUtil.getColumnIndexOrThrow(cursor1, "novelID");
+      int sortTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor1, "sortType");
+      int readingStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor1, "showOnlyReadingStatusOf");
+      int bookmarkedIndex = CursorUtil.getColumnIndexOrThrow(cursor1, "showOnlyBookmarked");
+      int downloadedIndex = CursorUtil.getColumnIndexOrThrow(cursor1, "showOnlyDownloaded");
+      int reverseOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor1, "reverseOrder");
+      int showOnlyStringIndex = CursorUtil.getColumnIndexOrThrow(cursor1, "showOnlyString");
       DBNovelSettingsEntity dBNovelSettingsEntity1 = null;
       if (cursor1.moveToFirst()) {
         int novelID = cursor1.getInt(novelIdIndex);

@@ -3,7 +3,7 @@ package app.talvadex.android.providers.database.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import androidx.tracing.Trace;
+import androidx.room.util.CursorUtil;
 
 import app.talvadex.android.domain.model.database.DBChapterHistoryEntity;
 
@@ -28,11 +28,11 @@ public final class NovelsDao_Impl$20 implements Callable {
     public final Object call() {
         Cursor cursor = StubCreator.query(this.this$0.__db, this.val$_statement, false);
         try {
-            int idIndex = Trace.getColumnIndexOrThrow(cursor, "id");
-            int novelIdIndex = Trace.getColumnIndexOrThrow(cursor, "novelId");
-            int chapterIdIndex = Trace.getColumnIndexOrThrow(cursor, "chapterId");
-            int startedIndex = Trace.getColumnIndexOrThrow(cursor, "startedReadingAt");
-            int endedIndex = Trace.getColumnIndexOrThrow(cursor, "endedReadingAt");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int novelIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "novelId");
+            int chapterIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chapterId");
+            int startedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startedReadingAt");
+            int endedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "endedReadingAt");
             if (!cursor.moveToFirst()) {
                 return null;
             }

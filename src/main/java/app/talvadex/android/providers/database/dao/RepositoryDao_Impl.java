@@ -9,8 +9,8 @@ package app.talvadex.android.providers.database.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import androidx.tracing.Trace;
 import androidx.work.impl.model.WorkSpecDao_Impl$2;
 
 import app.talvadex.android.domain.model.database.DBRepositoryEntity;
@@ -52,10 +52,10 @@ public final class RepositoryDao_Impl implements RepositoryDao {
     this.__db.assertNotSuspendingTransaction();
     Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false);
     try {
-      int idIndex = Trace.getColumnIndexOrThrow(cursor, "id");
-      int urlIndex = Trace.getColumnIndexOrThrow(cursor, "url");
-      int nameIndex = Trace.getColumnIndexOrThrow(cursor, "name");
-      int enabledIndex = Trace.getColumnIndexOrThrow(cursor, "isEnabled");
+      int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+      int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+      int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+      int enabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isEnabled");
       // The list is sized from the row count; an empty table gives an empty list, never null.
       ArrayList<DBRepositoryEntity> arrayList = new ArrayList<>(cursor.getCount());
       while (cursor.moveToNext()) {
