@@ -62,7 +62,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
-import kotlin.reflect.TypesJVMKt;
 import kotlin.text.StringsKt__IndentKt;
 
 import kotlinx.coroutines.JobKt;
@@ -245,8 +244,8 @@ public final class LuaLibrary$$ExternalSyntheticLambda0 implements Function0 {
                 // One bound argument; bookmarked novels whose title contains the text anywhere
                 // match. Example: "ab" matches "Grab bag". A '%' or '_' in the text acts as a
                 // wildcard.
-                RoomSQLiteQuery acquire = TypesJVMKt.acquire(1,
-                        "SELECT id, title, imageURL FROM novels WHERE title like '%'||?||'%' AND novels.bookmarked = 1");
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(
+                        "SELECT id, title, imageURL FROM novels WHERE title like '%'||?||'%' AND novels.bookmarked = 1", 1);
                 acquire.bindString(1, str);
                 RoomDatabase roomDatabase = novelsDao.__db;
                 // "novels" is the only table listed for this query.

@@ -1,9 +1,9 @@
 package app.talvadex.android.providers.database
 
+import androidx.room.RoomSQLiteQuery
 import app.talvadex.android.domain.model.database.DBCategoryEntity
 import app.talvadex.android.providers.database.dao.CategoriesDataCallable
 import app.talvadex.android.providers.database.dao.CategoriesQueryCallable
-import org.acra.util.StubCreator
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +15,7 @@ class CategoriesTest {
 	private val dao = db.categoriesDao
 
 	private fun read(sql: String, classId: Int, vararg ids: Long): Any? {
-		val query = StubCreator.acquire(ids.size, sql)
+		val query = RoomSQLiteQuery.acquire(sql, ids.size)
 		ids.forEachIndexed { i, id -> query.bindLong(i + 1, id) }
 		return CategoriesQueryCallable(dao, query, classId).call()
 	}

@@ -2,6 +2,7 @@
 
 package app.talvadex.android.providers.database
 
+import androidx.room.RoomSQLiteQuery
 import app.talvadex.android.common.enums.ReadingStatus
 import app.talvadex.android.domain.model.database.DBChapterEntity
 import app.talvadex.android.domain.model.local.ReaderChapterEntity
@@ -11,7 +12,6 @@ import app.talvadex.android.providers.database.dao.ChaptersDao_Impl15
 import app.talvadex.android.providers.database.dao.ChaptersDao_Impl23
 import app.talvadex.android.providers.database.dao.ChaptersDao_Impl24
 import kotlinx.coroutines.runBlocking
-import org.acra.util.StubCreator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
@@ -29,7 +29,7 @@ class ChaptersTest {
 	private fun chapter(id: Int, novelID: Int, bookmarked: Boolean = false) =
 		DBChapterEntity(id, "https://example.org/$id", novelID, 4, "Chapter $id", "2024-01-0$id", id.toDouble(), 0.5, ReadingStatus.UNREAD, bookmarked, false)
 
-	private fun read(sql: String, classId: Int) = ChaptersDao_Impl15(dao, StubCreator.acquire(0, sql), classId).call()
+	private fun read(sql: String, classId: Int) = ChaptersDao_Impl15(dao, RoomSQLiteQuery.acquire(sql, 0), classId).call()
 
 	@Test
 	fun insertUpdateAndGetTheChaptersOfANovel() {

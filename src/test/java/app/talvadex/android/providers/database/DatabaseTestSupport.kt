@@ -1,8 +1,8 @@
 package app.talvadex.android.providers.database
 
 import android.database.Cursor
+import androidx.room.RoomSQLiteQuery
 import androidx.room.util.DBUtil
-import org.acra.util.StubCreator
 import org.kodein.di.DIAware
 import org.kodein.di.direct
 import org.kodein.di.instance
@@ -28,7 +28,7 @@ fun TalvadexDatabase.exec(sql: String, vararg args: Any?) {
 
 /** The rows of a query, each as a list of its column values. */
 fun TalvadexDatabase.rows(sql: String): List<List<Any?>> {
-	val cursor = DBUtil.query(this, StubCreator.acquire(0, sql), false)
+	val cursor = DBUtil.query(this, RoomSQLiteQuery.acquire(sql, 0), false)
 	return cursor.use {
 		generateSequence { if (it.moveToNext()) it else null }.map { row ->
 			(0 until row.columnCount).map { i ->

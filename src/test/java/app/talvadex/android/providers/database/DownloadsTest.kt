@@ -1,5 +1,6 @@
 package app.talvadex.android.providers.database
 
+import androidx.room.RoomSQLiteQuery
 import app.talvadex.android.common.enums.DownloadStatus
 import app.talvadex.android.domain.model.database.DBDownloadEntity
 import app.talvadex.android.providers.database.dao.ChaptersDao_Impl23
@@ -7,7 +8,6 @@ import app.talvadex.android.providers.database.dao.DownloadsDataCallable
 import app.talvadex.android.providers.database.dao.DownloadsListCallable
 import app.talvadex.android.providers.database.dao.DownloadsQueryCallable
 import app.talvadex.android.providers.database.dao.`UpdatesDao_Impl$17`
-import org.acra.util.StubCreator
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,7 +24,7 @@ class DownloadsTest {
 	private fun download(chapterID: Int) =
 		DBDownloadEntity(chapterID, 1, "https://example.org/$chapterID", "Chapter $chapterID", "Novel", 4, DownloadStatus.PAUSED)
 
-	private fun read(sql: String, classId: Int) = DownloadsQueryCallable(dao, StubCreator.acquire(0, sql), classId).call()
+	private fun read(sql: String, classId: Int) = DownloadsQueryCallable(dao, RoomSQLiteQuery.acquire(sql, 0), classId).call()
 
 	private fun statuses() = db.rows("SELECT chapterID, status FROM downloads ORDER BY chapterID")
 

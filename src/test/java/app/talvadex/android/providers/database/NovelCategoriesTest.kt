@@ -1,10 +1,10 @@
 package app.talvadex.android.providers.database
 
+import androidx.room.RoomSQLiteQuery
 import app.talvadex.android.domain.model.database.DBNovelCategoryEntity
 import app.talvadex.android.providers.database.dao.`NovelCategoriesDao_Impl$16`
 import app.talvadex.android.providers.database.dao.`NovelCategoriesDao_Impl$17`
 import app.talvadex.android.providers.database.dao.NovelCategoriesQueryCallable
-import org.acra.util.StubCreator
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,10 +20,10 @@ class NovelCategoriesTest {
 		val links = listOf(DBNovelCategoryEntity(1, 10, 100), DBNovelCategoryEntity(2, 10, 200), DBNovelCategoryEntity(3, 20, 100))
 		val sql = "SELECT * FROM novel_categories ORDER BY id"
 		for (classId in 0..1) {
-			assertEquals(links, NovelCategoriesQueryCallable(dao, StubCreator.acquire(0, sql), classId).call())
-			assertEquals(links, `NovelCategoriesDao_Impl$17`(dao, StubCreator.acquire(0, sql), classId).call())
+			assertEquals(links, NovelCategoriesQueryCallable(dao, RoomSQLiteQuery.acquire(sql, 0), classId).call())
+			assertEquals(links, `NovelCategoriesDao_Impl$17`(dao, RoomSQLiteQuery.acquire(sql, 0), classId).call())
 		}
 		`NovelCategoriesDao_Impl$16`(dao, 10).call()
-		assertEquals(listOf(links[2]), NovelCategoriesQueryCallable(dao, StubCreator.acquire(0, sql), 1).call())
+		assertEquals(listOf(links[2]), NovelCategoriesQueryCallable(dao, RoomSQLiteQuery.acquire(sql, 0), 1).call())
 	}
 }

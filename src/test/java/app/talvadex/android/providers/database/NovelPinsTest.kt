@@ -1,10 +1,10 @@
 package app.talvadex.android.providers.database
 
+import androidx.room.RoomSQLiteQuery
 import app.talvadex.android.domain.model.database.DBNovelPinEntity
 import app.talvadex.android.providers.database.dao.`NovelPinsDao_Impl$15`
 import app.talvadex.android.providers.database.dao.`NovelPinsDao_Impl$7`
 import app.talvadex.android.providers.database.dao.NovelPinsQueryCallable
-import org.acra.util.StubCreator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -31,8 +31,8 @@ class NovelPinsTest {
 	fun pinReadIsNullAndBooleanReadIsFalseWithNoRow() {
 		`NovelPinsDao_Impl$7`(dao, DBNovelPinEntity(7, true), 0).call()
 		val reads = listOf<(String, Int) -> Any?>(
-			{ sql, mode -> NovelPinsQueryCallable(dao, StubCreator.acquire(0, sql), mode).call() },
-			{ sql, mode -> `NovelPinsDao_Impl$15`(dao, StubCreator.acquire(0, sql), mode).call() }
+			{ sql, mode -> NovelPinsQueryCallable(dao, RoomSQLiteQuery.acquire(sql, 0), mode).call() },
+			{ sql, mode -> `NovelPinsDao_Impl$15`(dao, RoomSQLiteQuery.acquire(sql, 0), mode).call() }
 		)
 		for (read in reads) {
 			assertEquals(DBNovelPinEntity(7, true), read("SELECT * FROM novel_pins WHERE novelId = 7", 0))

@@ -1,6 +1,7 @@
 package app.talvadex.android.providers.database
 
 import android.database.sqlite.SQLiteConstraintException
+import androidx.room.RoomSQLiteQuery
 import app.talvadex.android.common.enums.ChapterSortType
 import app.talvadex.android.common.enums.ReadingStatus
 import app.talvadex.android.domain.model.database.DBNovelReaderSettingEntity
@@ -8,7 +9,6 @@ import app.talvadex.android.domain.model.database.DBNovelSettingsEntity
 import app.talvadex.android.providers.database.dao.`NovelReaderSettingsDao_Impl$11`
 import app.talvadex.android.providers.database.dao.`NovelSettingsDao_Impl$11`
 import app.talvadex.android.providers.database.dao.`NovelSettingsDao_Impl$15`
-import org.acra.util.StubCreator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -33,7 +33,7 @@ class SettingsTest {
 	@Test
 	fun novelSettingsInsertUpdateAndReadBackInBothModes() {
 		val dao = db.novelSettingsDao
-		fun read(classId: Int) = `NovelSettingsDao_Impl$15`(dao, StubCreator.acquire(0, "SELECT * FROM novel_settings"), classId).call()
+		fun read(classId: Int) = `NovelSettingsDao_Impl$15`(dao, RoomSQLiteQuery.acquire("SELECT * FROM novel_settings", 0), classId).call()
 		val settings = DBNovelSettingsEntity(3, ChapterSortType.UPLOAD, null, null, true, false, true)
 		assertEquals(3L, `NovelSettingsDao_Impl$11`(dao, settings, 0).call())
 		assertEquals(listOf(listOf("UPLOAD")), db.rows("SELECT sortType FROM novel_settings"))

@@ -21,8 +21,6 @@ import java.util.TreeMap;
 
 import kotlin.coroutines.Continuation;
 
-import org.acra.util.StubCreator;
-
 public final class ChapterHistoryDao_Impl {
 	public final RoomDatabase __db;
 
@@ -50,7 +48,7 @@ public final class ChapterHistoryDao_Impl {
 		final String _sql = "SELECT * FROM chapter_history WHERE chapterId = ?";
 		// The 1 passed to acquire is the number of bind arguments and matches the single ? in the
 		// SQL; binding positions start at 1, so chapterId goes to index 1.
-		final RoomSQLiteQuery _statement = StubCreator.acquire(1, _sql);
+		final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
 		int _argIndex = 1;
 		_statement.bindLong(_argIndex, chapterId);
 		final CancellationSignal _cancellationSignal = new CancellationSignal();

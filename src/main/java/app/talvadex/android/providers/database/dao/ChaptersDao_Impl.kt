@@ -9,7 +9,6 @@ import androidx.work.impl.model.`WorkSpecDao_Impl$2`
 import androidx.work.impl.model.`WorkTagDao_Impl$1`
 import app.talvadex.android.providers.database.TalvadexDatabase
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import org.acra.util.StubCreator as TypesJVMKt
 
 /**
  * Chapter DAO over Room: every query and write goes through __db, and the adapter fields are
@@ -41,7 +40,7 @@ class ChaptersDao_Impl(
 
 	fun getChapters(novelID: Int, continuation: ContinuationImpl): Any? {
 		// The 1 matches the single ? in the SQL, which index 1 below fills with the novel id.
-		val _statement: RoomSQLiteQuery = TypesJVMKt.acquire(1, "SELECT * FROM chapters WHERE novelID = ?")
+		val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM chapters WHERE novelID = ?", 1)
 		_statement.bindLong(1, novelID.toLong())
 		// Lets cancelling the calling coroutine abort the running query.
 		val _cancellationSignal = CancellationSignal()

@@ -4,11 +4,11 @@ import android.database.Cursor
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.CursorUtil
+import androidx.room.util.DBUtil
 import app.talvadex.android.common.enums.ReadingStatus
 import app.talvadex.android.domain.model.database.DBChapterEntity
 import app.talvadex.android.domain.model.local.ReaderChapterEntity
 import app.talvadex.android.providers.database.converters.ReadingStatusConverter
-import org.acra.util.StubCreator
 import java.util.concurrent.Callable
 
 /**
@@ -29,7 +29,7 @@ class ChaptersDao_Impl15(
 	override fun call(): Any? {
 		when (classId) {
 			0 -> {
-				val _cursor: Cursor = StubCreator.query(impl.__db, statement, false)
+				val _cursor: Cursor = DBUtil.query(impl.__db, statement, false)
 				try {
 					// Indices are resolved once, by column name, so the SELECT may list columns in
 					// any order as long as all eleven are present.
@@ -83,7 +83,7 @@ class ChaptersDao_Impl15(
 			1 -> {
 				val database: RoomDatabase = impl.__db
 				val query: RoomSQLiteQuery = statement
-				val _cursor: Cursor = StubCreator.query(database, query, false)
+				val _cursor: Cursor = DBUtil.query(database, query, false)
 				try {
 					val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
 					val _cursorIndexOfUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "url")
@@ -123,7 +123,7 @@ class ChaptersDao_Impl15(
 				}
 			}
 			2 -> {
-				val _cursor: Cursor = StubCreator.query(impl.__db, statement, false)
+				val _cursor: Cursor = DBUtil.query(impl.__db, statement, false)
 				try {
 					// Columns are read by position, so the query must select id first and url
 					// second.
@@ -141,7 +141,7 @@ class ChaptersDao_Impl15(
 			3 -> {
 				val database: RoomDatabase = impl.__db
 				val query: RoomSQLiteQuery = statement
-				val _cursor: Cursor = StubCreator.query(database, query, false)
+				val _cursor: Cursor = DBUtil.query(database, query, false)
 				try {
 					val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
 					val _cursorIndexOfUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "url")
@@ -185,7 +185,7 @@ class ChaptersDao_Impl15(
 			4 -> {
 				val database: RoomDatabase = impl.__db
 				val query: RoomSQLiteQuery = statement
-				val _cursor: Cursor = StubCreator.query(database, query, false)
+				val _cursor: Cursor = DBUtil.query(database, query, false)
 				try {
 					val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
 					val _cursorIndexOfUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "url")
@@ -224,7 +224,7 @@ class ChaptersDao_Impl15(
 				}
 			}
 			5 -> {
-				val _cursor: Cursor = StubCreator.query(impl.__db, statement, false)
+				val _cursor: Cursor = DBUtil.query(impl.__db, statement, false)
 				try {
 					// No row gives 0.0. A NULL in column 0 also reads as 0.0 through getDouble.
 					return if (_cursor.moveToFirst()) _cursor.getDouble(0) else 0.0
@@ -237,7 +237,7 @@ class ChaptersDao_Impl15(
 				// gives true.
 				val database: RoomDatabase = impl.__db
 				val query: RoomSQLiteQuery = statement
-				val _cursor: Cursor = StubCreator.query(database, query, false)
+				val _cursor: Cursor = DBUtil.query(database, query, false)
 				try {
 					var _result: Boolean? = null
 					if (_cursor.moveToFirst()) {

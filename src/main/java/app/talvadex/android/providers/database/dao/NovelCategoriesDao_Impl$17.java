@@ -5,13 +5,12 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import app.talvadex.android.domain.model.database.DBNovelCategoryEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-
-import org.acra.util.StubCreator;
 
 /**
  * Reads category-link rows into a list of DBNovelCategoryEntity. $r8$classId picks the mode. Mode
@@ -34,7 +33,7 @@ public final class NovelCategoriesDao_Impl$17 implements Callable {
         switch (this.$r8$classId) {
             case 0:
                 // The statement is kept for repeated runs and released in finalize()
-                Cursor cursor = StubCreator.query(this.this$0.__db, this.val$_statement, false);
+                Cursor cursor = DBUtil.query(this.this$0.__db, this.val$_statement, false);
                 try {
                     // Column positions are looked up by name once, before the loop. A missing
                     // column throws instead of reading the wrong index.
@@ -56,7 +55,7 @@ public final class NovelCategoriesDao_Impl$17 implements Callable {
                 NovelCategoriesDao_Impl novelCategoriesDao = this.this$0;
                 RoomDatabase roomDatabase = novelCategoriesDao.__db;
                 RoomSQLiteQuery roomSQLiteQuery = this.val$_statement;
-                Cursor cursor2 = StubCreator.query(roomDatabase, roomSQLiteQuery, false);
+                Cursor cursor2 = DBUtil.query(roomDatabase, roomSQLiteQuery, false);
                 try {
                     int idIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
                     int novelIdIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "novelID");

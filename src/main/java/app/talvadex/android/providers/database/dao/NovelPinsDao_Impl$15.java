@@ -5,12 +5,11 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import app.talvadex.android.domain.model.database.DBNovelPinEntity;
 
 import java.util.concurrent.Callable;
-
-import org.acra.util.StubCreator;
 
 /**
  * Runs one pin query. Mode 0 maps the first row to a DBNovelPinEntity. Any other mode reads column
@@ -34,7 +33,7 @@ public final class NovelPinsDao_Impl$15 implements Callable {
             case 0:
                 RoomDatabase roomDatabase = this.this$0.__db;
                 RoomSQLiteQuery roomSQLiteQuery = this.val$_statement;
-                Cursor cursor = StubCreator.query(roomDatabase, roomSQLiteQuery, false);
+                Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false);
                 try {
                     int novelIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "novelId");
                     int pinnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pinned");
@@ -52,7 +51,7 @@ public final class NovelPinsDao_Impl$15 implements Callable {
             default:
                 RoomDatabase roomDatabase2 = this.this$0.__db;
                 RoomSQLiteQuery roomSQLiteQuery2 = this.val$_statement;
-                Cursor cursor2 = StubCreator.query(roomDatabase2, roomSQLiteQuery2, false);
+                Cursor cursor2 = DBUtil.query(roomDatabase2, roomSQLiteQuery2, false);
                 try {
                     // With no rows the answer is false. Otherwise a nonzero column 0 is true, e.g.
                     // 0 gives false while 1 or 2 give true.

@@ -4,12 +4,11 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import app.talvadex.android.domain.model.database.DBChapterHistoryEntity;
 
 import java.util.concurrent.Callable;
-
-import org.acra.util.StubCreator;
 
 /**
  * Maps the first chapter_history row of the query to a DBChapterHistoryEntity, or null with no
@@ -26,7 +25,7 @@ public final class NovelsDao_Impl$20 implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        Cursor cursor = StubCreator.query(this.this$0.__db, this.val$_statement, false);
+        Cursor cursor = DBUtil.query(this.this$0.__db, this.val$_statement, false);
         try {
             int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             int novelIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "novelId");

@@ -18,8 +18,6 @@ import app.talvadex.android.providers.database.TalvadexDatabase_Impl;
 
 import java.util.ArrayList;
 
-import org.acra.util.StubCreator;
-
 public final class RepositoryDao_Impl implements RepositoryDao {
   public final TalvadexDatabase_Impl __db;
   
@@ -47,7 +45,7 @@ public final class RepositoryDao_Impl implements RepositoryDao {
   }
   
   public final ArrayList<DBRepositoryEntity> loadRepositories() {
-    RoomSQLiteQuery roomSQLiteQuery = StubCreator.acquire(0, "SELECT * FROM repositories ORDER BY id ASC");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM repositories ORDER BY id ASC", 0);
     // This check runs on the calling thread, before the cursor is opened.
     this.__db.assertNotSuspendingTransaction();
     Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false);
