@@ -5,9 +5,8 @@
 package androidx.room;
 
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
-import androidx.work.WorkRequest$Builder;
 
-public abstract class EntityDeletionOrUpdateAdapter extends WorkRequest$Builder {
+public abstract class EntityDeletionOrUpdateAdapter extends SharedSQLiteStatement {
     public EntityDeletionOrUpdateAdapter(RoomDatabase database) {
         super(database);
     }

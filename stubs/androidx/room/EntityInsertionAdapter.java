@@ -6,11 +6,10 @@
 package androidx.room;
 
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
-import androidx.work.WorkRequest$Builder;
 
 import java.util.Collection;
 
-public abstract class EntityInsertionAdapter extends WorkRequest$Builder {
+public abstract class EntityInsertionAdapter extends SharedSQLiteStatement {
     public EntityInsertionAdapter(RoomDatabase database, int unused) {
         super(database);
     }

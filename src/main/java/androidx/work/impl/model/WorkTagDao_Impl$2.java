@@ -6,12 +6,12 @@
 package androidx.work.impl.model;
 
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
-import androidx.work.WorkRequest$Builder;
 
 import app.talvadex.android.common.enums.DownloadStatus;
 
-public final class WorkTagDao_Impl$2 extends WorkRequest$Builder {
+public final class WorkTagDao_Impl$2 extends SharedSQLiteStatement {
     public final int classId;
 
     public WorkTagDao_Impl$2(RoomDatabase database, int classId) {

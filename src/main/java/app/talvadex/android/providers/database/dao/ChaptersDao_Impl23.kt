@@ -1,6 +1,5 @@
 package app.talvadex.android.providers.database.dao
 
-import androidx.compose.material3.`CaretType$EnumUnboxingSharedUtility`
 import androidx.room.RoomDatabase
 import androidx.room.util.StringUtil
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement
@@ -29,7 +28,7 @@ class ChaptersDao_Impl23(
 		when (classId) {
 			0 -> {
 				val _stringBuilder: StringBuilder =
-					`CaretType$EnumUnboxingSharedUtility`.m("\n\t\tUPDATE chapters\n\t\tSET readingStatus = ?\n\t\tWHERE id in (")
+					StringBuilder("\n\t\tUPDATE chapters\n\t\tSET readingStatus = ?\n\t\tWHERE id in (")
 				// Adds one ? per id, so three ids give ?,?,?. An empty list gives IN (), which
 				// matches no rows.
 				StringUtil.appendPlaceholders(_stringBuilder, chapterIds.size)
@@ -64,7 +63,7 @@ class ChaptersDao_Impl23(
 			}
 			else -> {
 				val _stringBuilder: StringBuilder =
-					`CaretType$EnumUnboxingSharedUtility`.m("\n\t\t\tUPDATE downloads\n\t\t\t\tSET status = ?\n\t\t\tWHERE chapterID IN (")
+					StringBuilder("\n\t\t\tUPDATE downloads\n\t\t\t\tSET status = ?\n\t\t\tWHERE chapterID IN (")
 				StringUtil.appendPlaceholders(_stringBuilder, chapterIds.size)
 				val _sql: String = _stringBuilder.append(")").append("\n").append("\t\t").toString()
 				val database: RoomDatabase = (dao as DownloadsDao_Impl).__db

@@ -1,6 +1,5 @@
 package app.talvadex.android.providers.database.dao
 
-import androidx.compose.material3.`CaretType$EnumUnboxingSharedUtility`
 import androidx.room.RoomDatabase
 import androidx.room.util.StringUtil
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement
@@ -18,7 +17,7 @@ class ChaptersDao_Impl24(
 
 	override fun call(): Any? {
 		val __stringBuilder: StringBuilder =
-			`CaretType$EnumUnboxingSharedUtility`.m("\n\t\tUPDATE chapters\n\t\tSET bookmarked = ?\n\t\tWHERE id in (")
+			StringBuilder("\n\t\tUPDATE chapters\n\t\tSET bookmarked = ?\n\t\tWHERE id in (")
 		// The placeholder count must equal the list size, because each id is bound below in list
 		// order.
 		StringUtil.appendPlaceholders(__stringBuilder, chapterIds.size)

@@ -1,8 +1,8 @@
 package app.talvadex.android.providers.database.dao;
 
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
-import androidx.work.WorkRequest$Builder;
 
 import java.util.concurrent.Callable;
 
@@ -25,7 +25,7 @@ public final class NovelCategoriesDao_Impl$16 implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         NovelCategoriesDao_Impl novelCategoriesDao = this.this$0;
-        WorkRequest$Builder sharedSQLiteStatement = novelCategoriesDao.__preparedStmtOfDeleteNovelCategories;
+        SharedSQLiteStatement sharedSQLiteStatement = novelCategoriesDao.__preparedStmtOfDeleteNovelCategories;
         RoomDatabase roomDatabase = novelCategoriesDao.__db;
         // One statement is shared by all callers, so it is taken here and always handed back in
         // the outer finally, even when the update or the transaction fails.

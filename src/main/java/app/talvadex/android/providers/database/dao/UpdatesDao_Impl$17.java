@@ -1,8 +1,8 @@
 package app.talvadex.android.providers.database.dao;
 
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
-import androidx.work.WorkRequest$Builder;
 
 import java.util.concurrent.Callable;
 
@@ -28,12 +28,12 @@ public final class UpdatesDao_Impl$17 implements Callable {
 		switch (this.$r8$classId) {
 			case 0:
 				UpdatesDao_Impl updatesDao_Impl = (UpdatesDao_Impl) this.this$0;
-				WorkRequest$Builder workRequest$Builder = updatesDao_Impl.__preparedStmtOfClearAll;
+				SharedSQLiteStatement sharedSQLiteStatement = updatesDao_Impl.__preparedStmtOfClearAll;
 				RoomDatabase roomDatabase = updatesDao_Impl.__db;
 				// The statement is acquired outside both try blocks and released in the outer
 				// finally, so it goes back even if the transaction fails to begin or execute
 				// throws.
-				FrameworkSQLiteStatement acquire = workRequest$Builder.acquire();
+				FrameworkSQLiteStatement acquire = sharedSQLiteStatement.acquire();
 				try {
 					roomDatabase.beginTransaction();
 					try {
@@ -47,13 +47,13 @@ public final class UpdatesDao_Impl$17 implements Callable {
 						roomDatabase.internalEndTransaction();
 					}
 				} finally {
-					workRequest$Builder.release(acquire);
+					sharedSQLiteStatement.release(acquire);
 				}
 			case 1:
 				ChapterHistoryDao_Impl chapterHistoryDao_Impl = (ChapterHistoryDao_Impl) this.this$0;
-				WorkRequest$Builder workRequest$Builder2 = chapterHistoryDao_Impl.__preparedStmtOfClearAll;
+				SharedSQLiteStatement sharedSQLiteStatement2 = chapterHistoryDao_Impl.__preparedStmtOfClearAll;
 				RoomDatabase roomDatabase2 = chapterHistoryDao_Impl.__db;
-				FrameworkSQLiteStatement acquire2 = workRequest$Builder2.acquire();
+				FrameworkSQLiteStatement acquire2 = sharedSQLiteStatement2.acquire();
 				try {
 					roomDatabase2.beginTransaction();
 					try {
@@ -64,14 +64,14 @@ public final class UpdatesDao_Impl$17 implements Callable {
 						roomDatabase2.internalEndTransaction();
 					}
 				} finally {
-					workRequest$Builder2.release(acquire2);
+					sharedSQLiteStatement2.release(acquire2);
 				}
 			default:
 				// Any class ID other than 0 or 1 casts the target to DownloadsDao_Impl.
 				DownloadsDao_Impl downloadsDao_Impl = (DownloadsDao_Impl) this.this$0;
-				WorkRequest$Builder workRequest$Builder3 = downloadsDao_Impl.__preparedStmtOfSetAllPending;
+				SharedSQLiteStatement sharedSQLiteStatement3 = downloadsDao_Impl.__preparedStmtOfSetAllPending;
 				RoomDatabase roomDatabase3 = downloadsDao_Impl.__db;
-				FrameworkSQLiteStatement acquire3 = workRequest$Builder3.acquire();
+				FrameworkSQLiteStatement acquire3 = sharedSQLiteStatement3.acquire();
 				try {
 					roomDatabase3.beginTransaction();
 					try {
@@ -82,7 +82,7 @@ public final class UpdatesDao_Impl$17 implements Callable {
 						roomDatabase3.internalEndTransaction();
 					}
 				} finally {
-					workRequest$Builder3.release(acquire3);
+					sharedSQLiteStatement3.release(acquire3);
 				}
 		}
 	}

@@ -1,8 +1,8 @@
 package app.talvadex.android.providers.database.dao;
 
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
-import androidx.work.WorkRequest$Builder;
 
 import java.util.concurrent.Callable;
 
@@ -29,9 +29,9 @@ public final class UpdatesDao_Impl$18 implements Callable {
 		switch (this.$r8$classId) {
 			case 0:
 				UpdatesDao_Impl updatesDao_Impl = (UpdatesDao_Impl) this.this$0;
-				WorkRequest$Builder workRequest$Builder = updatesDao_Impl.__preparedStmtOfClearBefore;
+				SharedSQLiteStatement sharedSQLiteStatement = updatesDao_Impl.__preparedStmtOfClearBefore;
 				RoomDatabase roomDatabase = updatesDao_Impl.__db;
-				FrameworkSQLiteStatement acquire = workRequest$Builder.acquire();
+				FrameworkSQLiteStatement acquire = sharedSQLiteStatement.acquire();
 				// The date fills the statement's single placeholder, index 1, on every call
 				// because the acquired statement may be reused.
 				acquire.bindLong(1, this.val$date);
@@ -47,13 +47,13 @@ public final class UpdatesDao_Impl$18 implements Callable {
 						roomDatabase.internalEndTransaction();
 					}
 				} finally {
-					workRequest$Builder.release(acquire);
+					sharedSQLiteStatement.release(acquire);
 				}
 			default:
 				ChapterHistoryDao_Impl chapterHistoryDao_Impl = (ChapterHistoryDao_Impl) this.this$0;
-				WorkRequest$Builder workRequest$Builder2 = chapterHistoryDao_Impl.__preparedStmtOfClearBefore;
+				SharedSQLiteStatement sharedSQLiteStatement2 = chapterHistoryDao_Impl.__preparedStmtOfClearBefore;
 				RoomDatabase roomDatabase2 = chapterHistoryDao_Impl.__db;
-				FrameworkSQLiteStatement acquire2 = workRequest$Builder2.acquire();
+				FrameworkSQLiteStatement acquire2 = sharedSQLiteStatement2.acquire();
 				// This binds the same single parameter as case 0, against the chapter history
 				// statement.
 				acquire2.bindLong(1, this.val$date);
@@ -67,7 +67,7 @@ public final class UpdatesDao_Impl$18 implements Callable {
 						roomDatabase2.internalEndTransaction();
 					}
 				} finally {
-					workRequest$Builder2.release(acquire2);
+					sharedSQLiteStatement2.release(acquire2);
 				}
 		}
 	}

@@ -1,21 +1,20 @@
 /*
- * Stand-in for the database library's shared statement, reached here as WorkRequest$Builder (not
- * the library): compiles its subclass's SQL once and lends that statement to one user at a time;
- * a second user meanwhile gets a statement of its own.
+ * Stand-in for the database library's SharedSQLiteStatement (not the library): compiles its
+ * subclass's SQL once and lends that statement to one user at a time; a second user meanwhile gets
+ * a statement of its own.
  */
-package androidx.work;
+package androidx.room;
 
-import androidx.room.RoomDatabase;
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public abstract class WorkRequest$Builder {
+public abstract class SharedSQLiteStatement {
     private final RoomDatabase database;
     private final AtomicBoolean inUse = new AtomicBoolean(false);
     private volatile FrameworkSQLiteStatement shared;
 
-    public WorkRequest$Builder(RoomDatabase database) {
+    public SharedSQLiteStatement(RoomDatabase database) {
         this.database = database;
     }
 
