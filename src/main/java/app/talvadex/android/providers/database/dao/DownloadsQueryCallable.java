@@ -3,20 +3,20 @@
  * classId chooses the shape. With 0 the first row becomes one DBDownloadEntity or null, with 1 the
  * result is an integer from the first column, and any other value yields a list with one entity
  * per row. The status column is stored as an integer and is converted by
- * FragmentManager$4.toStatus on every read. Cursors are always closed in finally. For classId 2
- * the list branch leaves release of the statement to finalize.
+ * DownloadStatusConverter.toStatus on every read. Cursors are always closed in finally. For
+ * classId 2 the list branch leaves release of the statement to finalize.
  */
 package app.talvadex.android.providers.database.dao;
 
 import android.database.Cursor;
 
-import androidx.fragment.app.FragmentManager$4;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import app.talvadex.android.common.enums.DownloadStatus;
 import app.talvadex.android.domain.model.database.DBDownloadEntity;
+import app.talvadex.android.providers.database.converters.DownloadStatusConverter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public final class DownloadsQueryCallable implements Callable {
 						_tmp = _cursor.getInt(_cursorIndexOfStatus);
 						// The raw integer status is mapped to a DownloadStatus before the entity
 						// is built; the entity takes the seven values in column order.
-						_tmpStatus = FragmentManager$4.toStatus(_tmp);
+						_tmpStatus = DownloadStatusConverter.toStatus(_tmp);
 						_result = new DBDownloadEntity(_tmpChapterId,_tmpNovelId,_tmpChapterUrl,_tmpChapterName,_tmpNovelName,_tmpFormatterId,_tmpStatus);
 					} else {
 						_result = null;
@@ -135,7 +135,7 @@ public final class DownloadsQueryCallable implements Callable {
 						final DownloadStatus _tmpStatus_1;
 						final int _tmp_2;
 						_tmp_2 = _cursor_2.getInt(_cursorIndexOfStatus_1);
-						_tmpStatus_1 = FragmentManager$4.toStatus(_tmp_2);
+						_tmpStatus_1 = DownloadStatusConverter.toStatus(_tmp_2);
 						_item = new DBDownloadEntity(_tmpChapterId_1,_tmpNovelId_1,_tmpChapterUrl_1,_tmpChapterName_1,_tmpNovelName_1,_tmpFormatterId_1,_tmpStatus_1);
 						_result_2.add(_item);
 					}

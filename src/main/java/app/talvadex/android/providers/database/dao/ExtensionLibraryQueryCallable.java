@@ -4,7 +4,7 @@
  * is no row. Classes 0, 2 and any other value return a list of DBExtLibEntity built the same way.
  * Every branch closes the cursor and releases the statement in finally, so one instance serves a
  * single call and no finalize is needed. Each version string goes through
- * AutoMigration_14_15.toVersion, and a null result stops the whole read.
+ * VersionConverter.toVersion, and a null result stops the whole read.
  */
 package app.talvadex.android.providers.database.dao;
 
@@ -13,9 +13,9 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import androidx.work.impl.AutoMigration_14_15;
 
 import app.talvadex.android.domain.model.database.DBExtLibEntity;
+import app.talvadex.android.providers.database.converters.VersionConverter;
 import app.talvadex.lib.Version;
 
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public final class ExtensionLibraryQueryCallable implements Callable {
 						// A null conversion throws IllegalStateException instead of adding an
 						// entity, so one unreadable version fails the whole list; finally still
 						// closes the cursor and releases the statement.
-						final Version _tmp_1 = AutoMigration_14_15.toVersion(_tmp);
+						final Version _tmp_1 = VersionConverter.toVersion(_tmp);
 						if (_tmp_1 == null) {
 							throw new IllegalStateException("Expected NON-NULL 'app.talvadex.lib.Version', but it was NULL.");
 						} else {
@@ -113,7 +113,7 @@ public final class ExtensionLibraryQueryCallable implements Callable {
 						final Version _tmpVersion_1;
 						final String _tmp_3;
 						_tmp_3 = _cursor_2.getString(_cursorIndexOfVersion_1);
-						final Version _tmp_4 = AutoMigration_14_15.toVersion(_tmp_3);
+						final Version _tmp_4 = VersionConverter.toVersion(_tmp_3);
 						if (_tmp_4 == null) {
 							throw new IllegalStateException("Expected NON-NULL 'app.talvadex.lib.Version', but it was NULL.");
 						} else {
@@ -145,7 +145,7 @@ public final class ExtensionLibraryQueryCallable implements Callable {
 						final Version _tmpVersion_2;
 						final String _tmp_5;
 						_tmp_5 = _cursor_3.getString(_cursorIndexOfVersion_2);
-						final Version _tmp_6 = AutoMigration_14_15.toVersion(_tmp_5);
+						final Version _tmp_6 = VersionConverter.toVersion(_tmp_5);
 						if (_tmp_6 == null) {
 							throw new IllegalStateException("Expected NON-NULL 'app.talvadex.lib.Version', but it was NULL.");
 						} else {

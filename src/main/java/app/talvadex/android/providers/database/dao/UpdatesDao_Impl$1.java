@@ -12,7 +12,6 @@ package app.talvadex.android.providers.database.dao;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
-import androidx.work.impl.AutoMigration_14_15;
 
 import app.talvadex.android.common.enums.ChapterSortType;
 import app.talvadex.android.domain.model.database.DBNovelReaderSettingEntity;
@@ -21,9 +20,9 @@ import app.talvadex.android.domain.model.database.DBRepositoryEntity;
 import app.talvadex.android.domain.model.database.DBRepositoryExtensionEntity;
 import app.talvadex.android.domain.model.database.DBUpdate;
 
+import app.talvadex.android.providers.database.converters.ExtensionTypeConverter;
 import app.talvadex.android.providers.database.converters.ReadingStatusConverter;
-
-import qrcode.color.DefaultColorFunction;
+import app.talvadex.android.providers.database.converters.VersionConverter;
 
 public final class UpdatesDao_Impl$1 extends EntityInsertionAdapter {
   // Selects the entity table and conflict strategy this adapter handles
@@ -135,9 +134,9 @@ public final class UpdatesDao_Impl$1 extends EntityInsertionAdapter {
         statement.bindString(6, entity.lang);
         // version and type are not stored as they are: version is converted to text and type to an
         // integer before binding.
-        statement.bindString(7, AutoMigration_14_15.toString(entity.version));
+        statement.bindString(7, VersionConverter.toString(entity.version));
         statement.bindString(8, entity.md5);
-        statement.bindLong(9, DefaultColorFunction.toInt(entity.type));
+        statement.bindLong(9, ExtensionTypeConverter.toInt(entity.type));
         return;
       }
       // Reached by classId 0, 11 and any id without its own case; all of them insert into updates

@@ -1,11 +1,11 @@
-package androidx.work.impl;
+package app.talvadex.android.providers.database.converters;
 
 import app.talvadex.lib.Version;
 
 /**
  * The app's Version converter: stored as the text major.minor.patch, e.g. "1.2.3".
  */
-public final class AutoMigration_14_15 {
+public final class VersionConverter {
     public static Version toVersion(String text) {
         if (text == null) {
             return null;

@@ -1,11 +1,11 @@
-package androidx.fragment.app;
+package app.talvadex.android.providers.database.converters;
 
 import app.talvadex.android.common.enums.DownloadStatus;
 
 /**
  * The app's DownloadStatus converter: a stored key back to its status.
  */
-public final class FragmentManager$4 {
+public final class DownloadStatusConverter {
     public static DownloadStatus toStatus(int key) {
         for (DownloadStatus status : DownloadStatus.values()) {
             if (status.getKey() == key) {
