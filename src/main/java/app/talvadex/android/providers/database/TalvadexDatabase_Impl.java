@@ -16,7 +16,6 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper$Configuration;
-import androidx.work.impl.WorkDatabase_Impl$1;
 
 import app.talvadex.android.providers.database.dao.CategoriesDao_Impl;
 import app.talvadex.android.providers.database.dao.ChapterHistoryDao_Impl;
@@ -79,7 +78,7 @@ public final class TalvadexDatabase_Impl extends TalvadexDatabase {
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // Room compares these two hash strings with the schema identity recorded in the database
         // file when it opens, so they must change together with the schema.
-        RoomOpenHelper roomOpenHelper = new RoomOpenHelper(databaseConfiguration, new WorkDatabase_Impl$1(this), "a4ef4052d7d0757554026107ae125f02", "18abe4392646a96c23513dc1907fb39b");
+        RoomOpenHelper roomOpenHelper = new RoomOpenHelper(databaseConfiguration, new TalvadexOpenHelperDelegate(this), "a4ef4052d7d0757554026107ae125f02", "18abe4392646a96c23513dc1907fb39b");
         Context context = databaseConfiguration.context;
         String name = databaseConfiguration.name;
         // The RoomOpenHelper is the helper's callback, so create, open and upgrade events reach

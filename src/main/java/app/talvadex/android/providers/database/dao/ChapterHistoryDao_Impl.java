@@ -11,9 +11,6 @@ import android.os.CancellationSignal;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.work.impl.model.WorkSpecDao_Impl$2;
-import androidx.work.impl.model.WorkTagDao_Impl$1;
-import androidx.work.impl.model.WorkTagDao_Impl$2;
 
 import app.talvadex.android.providers.database.TalvadexDatabase;
 
@@ -24,23 +21,23 @@ import kotlin.coroutines.Continuation;
 public final class ChapterHistoryDao_Impl {
 	public final RoomDatabase __db;
 
-	public final WorkTagDao_Impl$1 __insertionAdapterOfDBChapterHistoryEntity_2;
+	public final TalvadexEntityInsertionAdapter __insertionAdapterOfDBChapterHistoryEntity_2;
 
-	public final WorkSpecDao_Impl$2 __updateAdapterOfDBChapterHistoryEntity;
+	public final TalvadexEntityDeletionOrUpdateAdapter __updateAdapterOfDBChapterHistoryEntity;
 
-	public final WorkTagDao_Impl$2 __preparedStmtOfClearAll;
+	public final TalvadexSharedSQLiteStatement __preparedStmtOfClearAll;
 
-	public final WorkTagDao_Impl$2 __preparedStmtOfClearBefore;
+	public final TalvadexSharedSQLiteStatement __preparedStmtOfClearBefore;
 
 	public ChapterHistoryDao_Impl(TalvadexDatabase __db) {
 		this.__db = __db;
-		new WorkTagDao_Impl$1(__db,10);
-		new WorkTagDao_Impl$1(__db, false, 11);
-		this.__insertionAdapterOfDBChapterHistoryEntity_2 = new WorkTagDao_Impl$1(__db, false, 12);
-		new WorkSpecDao_Impl$2(__db, false, 3);
-		this.__updateAdapterOfDBChapterHistoryEntity = new WorkSpecDao_Impl$2(__db, false, 4);
-		this.__preparedStmtOfClearAll = new WorkTagDao_Impl$2(__db,20 );
-		this.__preparedStmtOfClearBefore = new WorkTagDao_Impl$2(__db,21 );
+		new TalvadexEntityInsertionAdapter(__db,10);
+		new TalvadexEntityInsertionAdapter(__db, false, 11);
+		this.__insertionAdapterOfDBChapterHistoryEntity_2 = new TalvadexEntityInsertionAdapter(__db, false, 12);
+		new TalvadexEntityDeletionOrUpdateAdapter(__db, false, 3);
+		this.__updateAdapterOfDBChapterHistoryEntity = new TalvadexEntityDeletionOrUpdateAdapter(__db, false, 4);
+		this.__preparedStmtOfClearAll = new TalvadexSharedSQLiteStatement(__db,20 );
+		this.__preparedStmtOfClearBefore = new TalvadexSharedSQLiteStatement(__db,21 );
 	}
 
 	public final Object get(final int chapterId, final Continuation $completion) {

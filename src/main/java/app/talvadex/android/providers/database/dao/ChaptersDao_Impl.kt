@@ -5,8 +5,6 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.work.impl.model.`WorkSpecDao_Impl$2`
-import androidx.work.impl.model.`WorkTagDao_Impl$1`
 import app.talvadex.android.providers.database.TalvadexDatabase
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
@@ -22,20 +20,20 @@ class ChaptersDao_Impl(
 	val __db: RoomDatabase = database
 
 	@JvmField
-	val __insertionAdapterOfDBChapterEntity_2: `WorkTagDao_Impl$1`
+	val __insertionAdapterOfDBChapterEntity_2: TalvadexEntityInsertionAdapter
 
 	@JvmField
-	val __updateAdapterOfDBChapterEntity: `WorkSpecDao_Impl$2`
+	val __updateAdapterOfDBChapterEntity: TalvadexEntityDeletionOrUpdateAdapter
 
 	@JvmField
-	val __deletionAdapterOfDBChapterEntity: `WorkSpecDao_Impl$2`
+	val __deletionAdapterOfDBChapterEntity: TalvadexEntityDeletionOrUpdateAdapter
 
 	init {
-		`WorkTagDao_Impl$1`(this, database, 13)
-		`WorkTagDao_Impl$1`(this, database, 14)
-		this.__insertionAdapterOfDBChapterEntity_2 = `WorkTagDao_Impl$1`(this, database, 15)
-		this.__deletionAdapterOfDBChapterEntity = `WorkSpecDao_Impl$2`(database, false, 5)
-		this.__updateAdapterOfDBChapterEntity = `WorkSpecDao_Impl$2`(this, database, 6)
+		TalvadexEntityInsertionAdapter(this, database, 13)
+		TalvadexEntityInsertionAdapter(this, database, 14)
+		this.__insertionAdapterOfDBChapterEntity_2 = TalvadexEntityInsertionAdapter(this, database, 15)
+		this.__deletionAdapterOfDBChapterEntity = TalvadexEntityDeletionOrUpdateAdapter(database, false, 5)
+		this.__updateAdapterOfDBChapterEntity = TalvadexEntityDeletionOrUpdateAdapter(this, database, 6)
 	}
 
 	fun getChapters(novelID: Int, continuation: ContinuationImpl): Any? {

@@ -1,9 +1,6 @@
 package app.talvadex.android.providers.database.dao;
 
 import androidx.room.RoomDatabase;
-import androidx.work.impl.model.WorkSpecDao_Impl$2;
-import androidx.work.impl.model.WorkTagDao_Impl$1;
-import androidx.work.impl.model.WorkTagDao_Impl$2;
 
 import app.talvadex.android.providers.database.TalvadexDatabase;
 
@@ -16,16 +13,16 @@ public final class NovelCategoriesDao_Impl {
 
     public final RoomDatabase __db;
 
-    public final WorkTagDao_Impl$1 __insertionAdapterOfDBNovelCategoryEntity_1;
-    public final WorkTagDao_Impl$2 __preparedStmtOfDeleteNovelCategories;
+    public final TalvadexEntityInsertionAdapter __insertionAdapterOfDBNovelCategoryEntity_1;
+    public final TalvadexSharedSQLiteStatement __preparedStmtOfDeleteNovelCategories;
 
     public NovelCategoriesDao_Impl(TalvadexDatabase database) {
         this.__db = database;
-        new WorkTagDao_Impl$1(database, 22);
-        this.__insertionAdapterOfDBNovelCategoryEntity_1 = new WorkTagDao_Impl$1(database, false, 23);
-        new WorkTagDao_Impl$1(database, false, 24);
-        new WorkSpecDao_Impl$2(database, false, 12);
-        new WorkSpecDao_Impl$2(database, false, 13);
-        this.__preparedStmtOfDeleteNovelCategories = new WorkTagDao_Impl$2(database, 23);
+        new TalvadexEntityInsertionAdapter(database, 22);
+        this.__insertionAdapterOfDBNovelCategoryEntity_1 = new TalvadexEntityInsertionAdapter(database, false, 23);
+        new TalvadexEntityInsertionAdapter(database, false, 24);
+        new TalvadexEntityDeletionOrUpdateAdapter(database, false, 12);
+        new TalvadexEntityDeletionOrUpdateAdapter(database, false, 13);
+        this.__preparedStmtOfDeleteNovelCategories = new TalvadexSharedSQLiteStatement(database, 23);
     }
 }

@@ -1,7 +1,6 @@
 package app.talvadex.android.providers.database.dao;
 
 import androidx.room.RoomDatabase;
-import androidx.work.impl.model.WorkSpecDao_Impl$2;
 
 import app.talvadex.android.providers.database.TalvadexDatabase;
 
@@ -14,14 +13,14 @@ public final class NovelSettingsDao_Impl {
     public final RoomDatabase __db;
 
     public final UpdatesDao_Impl$1 __insertionAdapterOfDBNovelSettingsEntity_2;
-    public final WorkSpecDao_Impl$2 __updateAdapterOfDBNovelSettingsEntity;
+    public final TalvadexEntityDeletionOrUpdateAdapter __updateAdapterOfDBNovelSettingsEntity;
 
     public NovelSettingsDao_Impl(TalvadexDatabase database) {
         this.__db = database;
         new UpdatesDao_Impl$1(this, database, 2);
         new UpdatesDao_Impl$1(this, database, 3);
         this.__insertionAdapterOfDBNovelSettingsEntity_2 = new UpdatesDao_Impl$1(this, database, 4);
-        new WorkSpecDao_Impl$2(database, false, 18);
-        this.__updateAdapterOfDBNovelSettingsEntity = new WorkSpecDao_Impl$2(this, database, 19);
+        new TalvadexEntityDeletionOrUpdateAdapter(database, false, 18);
+        this.__updateAdapterOfDBNovelSettingsEntity = new TalvadexEntityDeletionOrUpdateAdapter(this, database, 19);
     }
 }

@@ -11,7 +11,6 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import androidx.work.impl.model.WorkSpecDao_Impl$2;
 
 import app.talvadex.android.domain.model.database.DBRepositoryEntity;
 import app.talvadex.android.providers.database.TalvadexDatabase_Impl;
@@ -31,17 +30,17 @@ public final class RepositoryDao_Impl implements RepositoryDao {
    */
   public final UpdatesDao_Impl$1 __insertionAdapterOfDBRepositoryEntity_2;
   
-  public final WorkSpecDao_Impl$2 __deletionAdapterOfDBRepositoryEntity;
+  public final TalvadexEntityDeletionOrUpdateAdapter __deletionAdapterOfDBRepositoryEntity;
   
-  public final WorkSpecDao_Impl$2 __updateAdapterOfDBRepositoryEntity;
+  public final TalvadexEntityDeletionOrUpdateAdapter __updateAdapterOfDBRepositoryEntity;
   
   public RepositoryDao_Impl(TalvadexDatabase_Impl paramRoomDatabase) {
     this.__db = paramRoomDatabase;
     this.__insertionAdapterOfDBRepositoryEntity = new UpdatesDao_Impl$1(paramRoomDatabase, false, 5);
     new UpdatesDao_Impl$1(paramRoomDatabase, false, 6);
     this.__insertionAdapterOfDBRepositoryEntity_2 = new UpdatesDao_Impl$1(paramRoomDatabase, false, 7);
-    this.__deletionAdapterOfDBRepositoryEntity = new WorkSpecDao_Impl$2(paramRoomDatabase, false, 21);
-    this.__updateAdapterOfDBRepositoryEntity = new WorkSpecDao_Impl$2(paramRoomDatabase, false, 22);
+    this.__deletionAdapterOfDBRepositoryEntity = new TalvadexEntityDeletionOrUpdateAdapter(paramRoomDatabase, false, 21);
+    this.__updateAdapterOfDBRepositoryEntity = new TalvadexEntityDeletionOrUpdateAdapter(paramRoomDatabase, false, 22);
   }
   
   public final ArrayList<DBRepositoryEntity> loadRepositories() {

@@ -1,7 +1,6 @@
 package app.talvadex.android.providers.database.dao;
 
 import androidx.room.RoomDatabase;
-import androidx.work.impl.model.WorkSpecDao_Impl$2;
 
 import app.talvadex.android.providers.database.TalvadexDatabase;
 
@@ -14,9 +13,9 @@ public final class RepositoryExtensionsDao_Impl {
 
   public final UpdatesDao_Impl$1 __insertionAdapterOfDBRepositoryExtensionEntity_2;
 
-  public final WorkSpecDao_Impl$2 __deletionAdapterOfDBRepositoryExtensionEntity;
+  public final TalvadexEntityDeletionOrUpdateAdapter __deletionAdapterOfDBRepositoryExtensionEntity;
 
-  public final WorkSpecDao_Impl$2 __updateAdapterOfDBRepositoryExtensionEntity;
+  public final TalvadexEntityDeletionOrUpdateAdapter __updateAdapterOfDBRepositoryExtensionEntity;
 
   public RepositoryExtensionsDao_Impl(final TalvadexDatabase __db) {
     this.__db = __db;
@@ -25,7 +24,7 @@ public final class RepositoryExtensionsDao_Impl {
     new UpdatesDao_Impl$1(this, __db, 9);
     // This is the insertion adapter used by variant 0 of RepositoryExtensionsDaoCallable.
     this.__insertionAdapterOfDBRepositoryExtensionEntity_2 = new UpdatesDao_Impl$1(this, __db, 10);
-    this.__deletionAdapterOfDBRepositoryExtensionEntity = new WorkSpecDao_Impl$2(__db, false, 23);
-    this.__updateAdapterOfDBRepositoryExtensionEntity = new WorkSpecDao_Impl$2(this, __db, 24);
+    this.__deletionAdapterOfDBRepositoryExtensionEntity = new TalvadexEntityDeletionOrUpdateAdapter(__db, false, 23);
+    this.__updateAdapterOfDBRepositoryExtensionEntity = new TalvadexEntityDeletionOrUpdateAdapter(this, __db, 24);
   }
 }

@@ -1,8 +1,6 @@
 package app.talvadex.android.providers.database.dao;
 
 import androidx.room.RoomDatabase;
-import androidx.work.impl.model.WorkSpecDao_Impl$2;
-import androidx.work.impl.model.WorkTagDao_Impl$2;
 
 import app.talvadex.android.providers.database.TalvadexDatabase;
 
@@ -13,8 +11,8 @@ import app.talvadex.android.providers.database.TalvadexDatabase;
 public final class UpdatesDao_Impl {
     public final RoomDatabase __db;
     public final UpdatesDao_Impl$1 __insertionAdapterOfDBUpdate;
-    public final WorkTagDao_Impl$2 __preparedStmtOfClearAll;
-    public final WorkTagDao_Impl$2 __preparedStmtOfClearBefore;
+    public final TalvadexSharedSQLiteStatement __preparedStmtOfClearAll;
+    public final TalvadexSharedSQLiteStatement __preparedStmtOfClearBefore;
 
     public UpdatesDao_Impl(TalvadexDatabase database) {
         this.__db = database;
@@ -23,9 +21,9 @@ public final class UpdatesDao_Impl {
         this.__insertionAdapterOfDBUpdate = new UpdatesDao_Impl$1(database);
         new UpdatesDao_Impl$1(database, false, 11);
         new UpdatesDao_Impl$1(database, false, 12);
-        new WorkSpecDao_Impl$2(database, false, 25);
-        new WorkSpecDao_Impl$2(database, false, 26);
-        this.__preparedStmtOfClearAll = new WorkTagDao_Impl$2(database, 25);
-        this.__preparedStmtOfClearBefore = new WorkTagDao_Impl$2(database, 26);
+        new TalvadexEntityDeletionOrUpdateAdapter(database, false, 25);
+        new TalvadexEntityDeletionOrUpdateAdapter(database, false, 26);
+        this.__preparedStmtOfClearAll = new TalvadexSharedSQLiteStatement(database, 25);
+        this.__preparedStmtOfClearBefore = new TalvadexSharedSQLiteStatement(database, 26);
     }
 }

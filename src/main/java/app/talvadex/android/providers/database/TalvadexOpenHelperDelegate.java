@@ -1,4 +1,4 @@
-package androidx.work.impl;
+package app.talvadex.android.providers.database;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -10,8 +10,8 @@ import app.talvadex.android.providers.database.TalvadexDatabase_Impl;
  * The app's schema: the fourteen tables of TalvadexDatabase_Impl's invalidation tracker. A nullable
  * INTEGER PRIMARY KEY id gets a new value when inserted as NULL.
  */
-public final class WorkDatabase_Impl$1 extends RoomOpenHelper.Delegate {
-    public WorkDatabase_Impl$1(TalvadexDatabase_Impl database) {
+public final class TalvadexOpenHelperDelegate extends RoomOpenHelper.Delegate {
+    public TalvadexOpenHelperDelegate(TalvadexDatabase_Impl database) {
     }
 
     @Override

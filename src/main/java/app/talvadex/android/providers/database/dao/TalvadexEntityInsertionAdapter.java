@@ -3,7 +3,7 @@
  * names a table and a conflict strategy (REPLACE, IGNORE or ABORT). Ids that the DAOs construct
  * but never use have no statement.
  */
-package androidx.work.impl.model;
+package app.talvadex.android.providers.database.dao;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -16,21 +16,21 @@ import app.talvadex.android.domain.model.database.DBDownloadEntity;
 import app.talvadex.android.domain.model.database.DBNovelPinEntity;
 import app.talvadex.android.providers.database.converters.ReadingStatusConverter;
 
-public final class WorkTagDao_Impl$1 extends EntityInsertionAdapter {
+public final class TalvadexEntityInsertionAdapter extends EntityInsertionAdapter {
     public final int classId;
 
-    public WorkTagDao_Impl$1(RoomDatabase database, int classId) {
+    public TalvadexEntityInsertionAdapter(RoomDatabase database, int classId) {
         super(database, 0);
         this.classId = classId;
     }
 
-    public WorkTagDao_Impl$1(RoomDatabase database, boolean flag, int classId) {
+    public TalvadexEntityInsertionAdapter(RoomDatabase database, boolean flag, int classId) {
         super(database, flag, false);
         this.classId = classId;
     }
 
     /** owner is the DAO; only the database and classId matter. */
-    public WorkTagDao_Impl$1(Object owner, RoomDatabase database, int classId) {
+    public TalvadexEntityInsertionAdapter(Object owner, RoomDatabase database, int classId) {
         super(database, 0);
         this.classId = classId;
     }

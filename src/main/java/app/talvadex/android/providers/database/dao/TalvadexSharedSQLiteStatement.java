@@ -3,7 +3,7 @@
  * of chapter history, downloads, novel categories and updates. Ids that the DAOs never construct
  * have no statement.
  */
-package androidx.work.impl.model;
+package app.talvadex.android.providers.database.dao;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
@@ -11,10 +11,10 @@ import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 import app.talvadex.android.common.enums.DownloadStatus;
 
-public final class WorkTagDao_Impl$2 extends SharedSQLiteStatement {
+public final class TalvadexSharedSQLiteStatement extends SharedSQLiteStatement {
     public final int classId;
 
-    public WorkTagDao_Impl$2(RoomDatabase database, int classId) {
+    public TalvadexSharedSQLiteStatement(RoomDatabase database, int classId) {
         super(database);
         this.classId = classId;
     }

@@ -3,7 +3,7 @@
  * update binds every column as the table's insertion adapter does and then the key it matches on.
  * Ids that the DAOs construct but never use have no statement.
  */
-package androidx.work.impl.model;
+package app.talvadex.android.providers.database.dao;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
@@ -21,35 +21,35 @@ import app.talvadex.android.domain.model.database.DBRepositoryEntity;
 import app.talvadex.android.domain.model.database.DBRepositoryExtensionEntity;
 import app.talvadex.android.providers.database.dao.UpdatesDao_Impl$1;
 
-public final class WorkSpecDao_Impl$2 extends EntityDeletionOrUpdateAdapter {
+public final class TalvadexEntityDeletionOrUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final int classId;
     /** For an update, the insertion adapter that binds the columns; null for a deletion. */
     private final EntityInsertionAdapter columns;
     /** Where the key's first value goes. */
     private final int keyIndex;
 
-    public WorkSpecDao_Impl$2(RoomDatabase database, boolean flag, int classId) {
+    public TalvadexEntityDeletionOrUpdateAdapter(RoomDatabase database, boolean flag, int classId) {
         super(database);
         this.classId = classId;
         switch (classId) {
             case 2:
-                columns = new WorkTagDao_Impl$1(database, false, 9);
+                columns = new TalvadexEntityInsertionAdapter(database, false, 9);
                 keyIndex = 4;
                 break;
             case 4:
-                columns = new WorkTagDao_Impl$1(database, false, 12);
+                columns = new TalvadexEntityInsertionAdapter(database, false, 12);
                 keyIndex = 6;
                 break;
             case 6:
-                columns = new WorkTagDao_Impl$1(database, false, 15);
+                columns = new TalvadexEntityInsertionAdapter(database, false, 15);
                 keyIndex = 12;
                 break;
             case 8:
-                columns = new WorkTagDao_Impl$1(database, false, 17);
+                columns = new TalvadexEntityInsertionAdapter(database, false, 17);
                 keyIndex = 8;
                 break;
             case 15:
-                columns = new WorkTagDao_Impl$1(database, false, 25);
+                columns = new TalvadexEntityInsertionAdapter(database, false, 25);
                 keyIndex = 3;
                 break;
             case 17:
@@ -75,7 +75,7 @@ public final class WorkSpecDao_Impl$2 extends EntityDeletionOrUpdateAdapter {
     }
 
     /** owner is the DAO; only the database and classId matter. */
-    public WorkSpecDao_Impl$2(Object owner, RoomDatabase database, int classId) {
+    public TalvadexEntityDeletionOrUpdateAdapter(Object owner, RoomDatabase database, int classId) {
         this(database, false, classId);
     }
 
