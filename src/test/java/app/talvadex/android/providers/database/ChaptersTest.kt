@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_REFERENCE")
-
 package app.talvadex.android.providers.database
 
 import androidx.room.RoomSQLiteQuery
@@ -19,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 @RunWith(RobolectricTestRunner::class)
 class ChaptersTest {
@@ -38,8 +35,7 @@ class ChaptersTest {
 		ChaptersDao_Impl11(dao, chapter(3, 2), 0).call()
 		val renamed = chapter(2, 1).copy(title = "Renamed", readingStatus = ReadingStatus.READ, isSaved = true)
 		ChaptersDao_Impl11(dao, renamed, 1).call()
-		// The program's suspend callers pass their own continuation, a ContinuationImpl.
-		val chapters = runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { dao.getChapters(1, it as ContinuationImpl) } }
+		val chapters = runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { dao.getChapters(1, it) } }
 		assertEquals(listOf(chapter(1, 1), renamed), chapters)
 	}
 

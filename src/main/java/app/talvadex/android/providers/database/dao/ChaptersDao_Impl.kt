@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.talvadex.android.providers.database.dao
 
 import android.os.CancellationSignal
@@ -6,7 +5,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import app.talvadex.android.providers.database.TalvadexDatabase
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.Continuation
 
 /**
  * Chapter DAO over Room: every query and write goes through __db, and the adapter fields are
@@ -36,7 +35,7 @@ class ChaptersDao_Impl(
 		this.__updateAdapterOfDBChapterEntity = TalvadexEntityDeletionOrUpdateAdapter(this, database, 6)
 	}
 
-	fun getChapters(novelID: Int, continuation: ContinuationImpl): Any? {
+	fun getChapters(novelID: Int, continuation: Continuation<*>): Any? {
 		// The 1 matches the single ? in the SQL, which index 1 below fills with the novel id.
 		val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM chapters WHERE novelID = ?", 1)
 		_statement.bindLong(1, novelID.toLong())
