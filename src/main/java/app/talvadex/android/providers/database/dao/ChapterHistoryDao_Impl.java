@@ -14,8 +14,6 @@ import androidx.room.RoomSQLiteQuery;
 
 import app.talvadex.android.providers.database.TalvadexDatabase;
 
-import java.util.TreeMap;
-
 import kotlin.coroutines.Continuation;
 
 public final class ChapterHistoryDao_Impl {
@@ -41,7 +39,6 @@ public final class ChapterHistoryDao_Impl {
 	}
 
 	public final Object get(final int chapterId, final Continuation $completion) {
-		TreeMap queryPool = RoomSQLiteQuery.queryPool;
 		final String _sql = "SELECT * FROM chapter_history WHERE chapterId = ?";
 		// The 1 passed to acquire is the number of bind arguments and matches the single ? in the
 		// SQL; binding positions start at 1, so chapterId goes to index 1.

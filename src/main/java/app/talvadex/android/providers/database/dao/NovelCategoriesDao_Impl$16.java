@@ -31,7 +31,7 @@ public final class NovelCategoriesDao_Impl$16 implements Callable {
         // the outer finally, even when the update or the transaction fails.
         FrameworkSQLiteStatement statement = sharedSQLiteStatement.acquire();
         // SQLite parameter indexes start at 1. The int ID is widened to long.
-        statement.bindLong(1, (long) this.val$novelID);
+        statement.bindLong(1, this.val$novelID);
         try {
             roomDatabase.beginTransaction();
             try {

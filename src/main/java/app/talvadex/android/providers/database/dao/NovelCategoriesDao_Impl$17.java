@@ -42,12 +42,12 @@ public final class NovelCategoriesDao_Impl$17 implements Callable {
                     int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryID");
                     // The list is presized to the row count. No rows give an empty list, never
                     // null.
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList novelCategories = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // Only id is read as nullable, so a NULL id becomes a null Integer.
-                        arrayList.add(new DBNovelCategoryEntity(cursor.isNull(idIndex) ? null : Integer.valueOf(cursor.getInt(idIndex)), cursor.getInt(novelIdIndex), cursor.getInt(categoryIdIndex)));
+                        novelCategories.add(new DBNovelCategoryEntity(cursor.isNull(idIndex) ? null : Integer.valueOf(cursor.getInt(idIndex)), cursor.getInt(novelIdIndex), cursor.getInt(categoryIdIndex)));
                     }
-                    return arrayList;
+                    return novelCategories;
                 } finally {
                     cursor.close();
                 }
@@ -60,11 +60,11 @@ public final class NovelCategoriesDao_Impl$17 implements Callable {
                     int idIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
                     int novelIdIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "novelID");
                     int categoryIdIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "categoryID");
-                    ArrayList arrayList2 = new ArrayList(cursor2.getCount());
+                    ArrayList novelCategories2 = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {
-                        arrayList2.add(new DBNovelCategoryEntity(cursor2.isNull(idIndex2) ? null : Integer.valueOf(cursor2.getInt(idIndex2)), cursor2.getInt(novelIdIndex2), cursor2.getInt(categoryIdIndex2)));
+                        novelCategories2.add(new DBNovelCategoryEntity(cursor2.isNull(idIndex2) ? null : Integer.valueOf(cursor2.getInt(idIndex2)), cursor2.getInt(novelIdIndex2), cursor2.getInt(categoryIdIndex2)));
                     }
-                    return arrayList2;
+                    return novelCategories2;
                 } finally {
                     cursor2.close();
                     // The query is released after this single run, so an instance in this mode

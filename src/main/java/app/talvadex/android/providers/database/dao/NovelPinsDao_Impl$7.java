@@ -33,11 +33,11 @@ public final class NovelPinsDao_Impl$7 implements Callable {
                 RoomDatabase roomDatabase = novelPinsDao.__db;
                 roomDatabase.beginTransaction();
                 try {
-                    Long valueOf = Long.valueOf(novelPinsDao.__insertionAdapterOfDBNovelPinEntity.insertAndReturnId(this.val$data));
+                    Long id = novelPinsDao.__insertionAdapterOfDBNovelPinEntity.insertAndReturnId(this.val$data);
                     // Marking success before the finally ends the transaction is what commits the
                     // write. An exception skips the mark, so the write is rolled back.
                     roomDatabase.setTransactionSuccessful();
-                    return valueOf;
+                    return id;
                 } finally {
                     roomDatabase.internalEndTransaction();
                 }
@@ -59,9 +59,9 @@ public final class NovelPinsDao_Impl$7 implements Callable {
                 RoomDatabase roomDatabase3 = novelPinsDao3.__db;
                 roomDatabase3.beginTransaction();
                 try {
-                    Long valueOf2 = Long.valueOf(novelPinsDao3.__insertionAdapterOfDBNovelPinEntity_1.insertAndReturnId(this.val$data));
+                    Long id2 = novelPinsDao3.__insertionAdapterOfDBNovelPinEntity_1.insertAndReturnId(this.val$data);
                     roomDatabase3.setTransactionSuccessful();
-                    return valueOf2;
+                    return id2;
                 } finally {
                     roomDatabase3.internalEndTransaction();
                 }

@@ -32,11 +32,11 @@ public final class NovelReaderSettingsDao_Impl$11 implements Callable {
                 RoomDatabase roomDatabase = novelReaderSettingsDao.__db;
                 roomDatabase.beginTransaction();
                 try {
-                    Long valueOf = Long.valueOf(novelReaderSettingsDao.__insertionAdapterOfDBNovelReaderSettingEntity_2.insertAndReturnId(this.val$data));
+                    Long id = novelReaderSettingsDao.__insertionAdapterOfDBNovelReaderSettingEntity_2.insertAndReturnId(this.val$data);
                     // Success is marked only after the write returns. A failed insert is rolled
                     // back when the finally ends the transaction.
                     roomDatabase.setTransactionSuccessful();
-                    return valueOf;
+                    return id;
                 } finally {
                     roomDatabase.internalEndTransaction();
                 }

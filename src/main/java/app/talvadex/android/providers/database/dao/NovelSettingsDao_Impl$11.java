@@ -32,11 +32,11 @@ public final class NovelSettingsDao_Impl$11 implements Callable {
                 RoomDatabase roomDatabase = novelSettingsDao.__db;
                 roomDatabase.beginTransaction();
                 try {
-                    Long valueOf = Long.valueOf(novelSettingsDao.__insertionAdapterOfDBNovelSettingsEntity_2.insertAndReturnId(this.val$data));
+                    Long id = novelSettingsDao.__insertionAdapterOfDBNovelSettingsEntity_2.insertAndReturnId(this.val$data);
                     // Success is marked only after the insert returns, so a failure rolls back
                     // when the finally ends the transaction.
                     roomDatabase.setTransactionSuccessful();
-                    return valueOf;
+                    return id;
                 } finally {
                     roomDatabase.internalEndTransaction();
                 }

@@ -34,13 +34,13 @@ public final class RepositoryDao_Impl implements RepositoryDao {
   
   public final TalvadexEntityDeletionOrUpdateAdapter __updateAdapterOfDBRepositoryEntity;
   
-  public RepositoryDao_Impl(TalvadexDatabase_Impl paramRoomDatabase) {
-    this.__db = paramRoomDatabase;
-    this.__insertionAdapterOfDBRepositoryEntity = new UpdatesDao_Impl$1(paramRoomDatabase, false, 5);
-    new UpdatesDao_Impl$1(paramRoomDatabase, false, 6);
-    this.__insertionAdapterOfDBRepositoryEntity_2 = new UpdatesDao_Impl$1(paramRoomDatabase, false, 7);
-    this.__deletionAdapterOfDBRepositoryEntity = new TalvadexEntityDeletionOrUpdateAdapter(paramRoomDatabase, false, 21);
-    this.__updateAdapterOfDBRepositoryEntity = new TalvadexEntityDeletionOrUpdateAdapter(paramRoomDatabase, false, 22);
+  public RepositoryDao_Impl(TalvadexDatabase_Impl database) {
+    this.__db = database;
+    this.__insertionAdapterOfDBRepositoryEntity = new UpdatesDao_Impl$1(database, false, 5);
+    new UpdatesDao_Impl$1(database, false, 6);
+    this.__insertionAdapterOfDBRepositoryEntity_2 = new UpdatesDao_Impl$1(database, false, 7);
+    this.__deletionAdapterOfDBRepositoryEntity = new TalvadexEntityDeletionOrUpdateAdapter(database, false, 21);
+    this.__updateAdapterOfDBRepositoryEntity = new TalvadexEntityDeletionOrUpdateAdapter(database, false, 22);
   }
   
   public final ArrayList<DBRepositoryEntity> loadRepositories() {
@@ -54,25 +54,25 @@ public final class RepositoryDao_Impl implements RepositoryDao {
       int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
       int enabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isEnabled");
       // The list is sized from the row count; an empty table gives an empty list, never null.
-      ArrayList<DBRepositoryEntity> arrayList = new ArrayList<>(cursor.getCount());
+      ArrayList<DBRepositoryEntity> repositories = new ArrayList<>(cursor.getCount());
       while (cursor.moveToNext()) {
-        Integer integer;
+        Integer id;
         // id is nullable in the entity, so NULL stays null instead of the 0 that getInt would
         // return.
         if (cursor.isNull(idIndex)) {
-          integer = null;
+          id = null;
         } else {
-          integer = Integer.valueOf(cursor.getInt(idIndex));
+          id = cursor.getInt(idIndex);
         } 
         String url = cursor.getString(urlIndex);
         String name = cursor.getString(nameIndex);
         // Any non-zero value means enabled and 0 means disabled, matching the 1/0 that the
         // insertion adapter binds.
         boolean isEnabled = cursor.getInt(enabledIndex) != 0;
-        DBRepositoryEntity dBRepositoryEntity = new DBRepositoryEntity(integer, url, name, isEnabled);
-        arrayList.add(dBRepositoryEntity);
+        DBRepositoryEntity repository = new DBRepositoryEntity(id, url, name, isEnabled);
+        repositories.add(repository);
       } 
-      return arrayList;
+      return repositories;
     } finally {
       cursor.close();
       // The query is released after the cursor is closed on every exit, including when a column

@@ -18,9 +18,9 @@ public final class UpdatesDao_Impl$17 implements Callable {
 	public final /* synthetic */ int $r8$classId;
 	public final /* synthetic */ Object this$0;
 
-	public /* synthetic */ UpdatesDao_Impl$17(int i, Object obj) {
-		this.$r8$classId = i;
-		this.this$0 = obj;
+	public /* synthetic */ UpdatesDao_Impl$17(int classId, Object dao) {
+		this.$r8$classId = classId;
+		this.this$0 = dao;
 	}
 
 	@Override // java.util.concurrent.Callable
@@ -33,11 +33,11 @@ public final class UpdatesDao_Impl$17 implements Callable {
 				// The statement is acquired outside both try blocks and released in the outer
 				// finally, so it goes back even if the transaction fails to begin or execute
 				// throws.
-				FrameworkSQLiteStatement acquire = sharedSQLiteStatement.acquire();
+				FrameworkSQLiteStatement statement = sharedSQLiteStatement.acquire();
 				try {
 					roomDatabase.beginTransaction();
 					try {
-						acquire.executeUpdateDelete();
+						statement.executeUpdateDelete();
 						// If success is not marked, internalEndTransaction rolls the change back.
 						roomDatabase.setTransactionSuccessful();
 						// The affected row count from executeUpdateDelete is dropped; callers only
@@ -47,42 +47,42 @@ public final class UpdatesDao_Impl$17 implements Callable {
 						roomDatabase.internalEndTransaction();
 					}
 				} finally {
-					sharedSQLiteStatement.release(acquire);
+					sharedSQLiteStatement.release(statement);
 				}
 			case 1:
 				ChapterHistoryDao_Impl chapterHistoryDao_Impl = (ChapterHistoryDao_Impl) this.this$0;
 				SharedSQLiteStatement sharedSQLiteStatement2 = chapterHistoryDao_Impl.__preparedStmtOfClearAll;
 				RoomDatabase roomDatabase2 = chapterHistoryDao_Impl.__db;
-				FrameworkSQLiteStatement acquire2 = sharedSQLiteStatement2.acquire();
+				FrameworkSQLiteStatement statement2 = sharedSQLiteStatement2.acquire();
 				try {
 					roomDatabase2.beginTransaction();
 					try {
-						acquire2.executeUpdateDelete();
+						statement2.executeUpdateDelete();
 						roomDatabase2.setTransactionSuccessful();
 						return Unit.INSTANCE;
 					} finally {
 						roomDatabase2.internalEndTransaction();
 					}
 				} finally {
-					sharedSQLiteStatement2.release(acquire2);
+					sharedSQLiteStatement2.release(statement2);
 				}
 			default:
 				// Any class ID other than 0 or 1 casts the target to DownloadsDao_Impl.
 				DownloadsDao_Impl downloadsDao_Impl = (DownloadsDao_Impl) this.this$0;
 				SharedSQLiteStatement sharedSQLiteStatement3 = downloadsDao_Impl.__preparedStmtOfSetAllPending;
 				RoomDatabase roomDatabase3 = downloadsDao_Impl.__db;
-				FrameworkSQLiteStatement acquire3 = sharedSQLiteStatement3.acquire();
+				FrameworkSQLiteStatement statement3 = sharedSQLiteStatement3.acquire();
 				try {
 					roomDatabase3.beginTransaction();
 					try {
-						acquire3.executeUpdateDelete();
+						statement3.executeUpdateDelete();
 						roomDatabase3.setTransactionSuccessful();
 						return Unit.INSTANCE;
 					} finally {
 						roomDatabase3.internalEndTransaction();
 					}
 				} finally {
-					sharedSQLiteStatement3.release(acquire3);
+					sharedSQLiteStatement3.release(statement3);
 				}
 		}
 	}

@@ -18,10 +18,10 @@ public final class UpdatesDao_Impl$18 implements Callable {
 	public final /* synthetic */ Object this$0;
 	public final /* synthetic */ long val$date;
 
-	public /* synthetic */ UpdatesDao_Impl$18(int i, long j, Object obj) {
-		this.$r8$classId = i;
-		this.this$0 = obj;
-		this.val$date = j;
+	public /* synthetic */ UpdatesDao_Impl$18(int classId, long date, Object dao) {
+		this.$r8$classId = classId;
+		this.this$0 = dao;
+		this.val$date = date;
 	}
 
 	@Override // java.util.concurrent.Callable
@@ -31,14 +31,14 @@ public final class UpdatesDao_Impl$18 implements Callable {
 				UpdatesDao_Impl updatesDao_Impl = (UpdatesDao_Impl) this.this$0;
 				SharedSQLiteStatement sharedSQLiteStatement = updatesDao_Impl.__preparedStmtOfClearBefore;
 				RoomDatabase roomDatabase = updatesDao_Impl.__db;
-				FrameworkSQLiteStatement acquire = sharedSQLiteStatement.acquire();
+				FrameworkSQLiteStatement statement = sharedSQLiteStatement.acquire();
 				// The date fills the statement's single placeholder, index 1, on every call
 				// because the acquired statement may be reused.
-				acquire.bindLong(1, this.val$date);
+				statement.bindLong(1, this.val$date);
 				try {
 					roomDatabase.beginTransaction();
 					try {
-						acquire.executeUpdateDelete();
+						statement.executeUpdateDelete();
 						// The delete is committed only once it completes. An exception skips this,
 						// and the transaction rolls back.
 						roomDatabase.setTransactionSuccessful();
@@ -47,27 +47,27 @@ public final class UpdatesDao_Impl$18 implements Callable {
 						roomDatabase.internalEndTransaction();
 					}
 				} finally {
-					sharedSQLiteStatement.release(acquire);
+					sharedSQLiteStatement.release(statement);
 				}
 			default:
 				ChapterHistoryDao_Impl chapterHistoryDao_Impl = (ChapterHistoryDao_Impl) this.this$0;
 				SharedSQLiteStatement sharedSQLiteStatement2 = chapterHistoryDao_Impl.__preparedStmtOfClearBefore;
 				RoomDatabase roomDatabase2 = chapterHistoryDao_Impl.__db;
-				FrameworkSQLiteStatement acquire2 = sharedSQLiteStatement2.acquire();
+				FrameworkSQLiteStatement statement2 = sharedSQLiteStatement2.acquire();
 				// This binds the same single parameter as case 0, against the chapter history
 				// statement.
-				acquire2.bindLong(1, this.val$date);
+				statement2.bindLong(1, this.val$date);
 				try {
 					roomDatabase2.beginTransaction();
 					try {
-						acquire2.executeUpdateDelete();
+						statement2.executeUpdateDelete();
 						roomDatabase2.setTransactionSuccessful();
 						return Unit.INSTANCE;
 					} finally {
 						roomDatabase2.internalEndTransaction();
 					}
 				} finally {
-					sharedSQLiteStatement2.release(acquire2);
+					sharedSQLiteStatement2.release(statement2);
 				}
 		}
 	}
