@@ -18,12 +18,12 @@ public final class ComposableSingletons$AboutFragmentKt$lambda_2$1 implements Fu
     public static final ComposableSingletons$AboutFragmentKt$lambda_2$1 INSTANCE = new ComposableSingletons$AboutFragmentKt$lambda_2$1();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composerImpl = (ComposerImpl) obj;
+    public final Object invoke(Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The second argument carries change flags. The body jumps to the group end only when its
         // low two bits equal 2 and the composer reports it may skip; any other value, such as
         // flags 0, emits the text.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composerImpl.getSkipping()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !composerImpl.getSkipping()) {
             TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.about, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();

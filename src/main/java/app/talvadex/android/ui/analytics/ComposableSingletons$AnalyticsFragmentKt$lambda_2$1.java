@@ -17,12 +17,12 @@ public final class ComposableSingletons$AnalyticsFragmentKt$lambda_2$1 implement
     public static final ComposableSingletons$AnalyticsFragmentKt$lambda_2$1 INSTANCE = new ComposableSingletons$AnalyticsFragmentKt$lambda_2$1();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composerImpl = (ComposerImpl) obj;
+    public final Object invoke(Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skips to the group end only when the flags' low two bits are 2 and the composer allows
         // skipping; otherwise it resolves the string through the composer and draws it with
         // default styling.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composerImpl.getSkipping()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !composerImpl.getSkipping()) {
             TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.analytics, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();

@@ -31,13 +31,13 @@ public final class ComposableSingletons$ChapterReaderViewKt$lambda_1$1 implement
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         // Both branches run the same skip test and differ only in the resource id passed to
         // stringResource.
         switch (this.$r8$classId) {
             case 0:
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composerImpl.getSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composerImpl.getSkipping()) {
                     TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.reader_long_reading_title, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -45,8 +45,8 @@ public final class ComposableSingletons$ChapterReaderViewKt$lambda_1$1 implement
                 return Unit.INSTANCE;
             // INSTANCE$1 uses id 1, but any nonzero id reaches this description branch.
             default:
-                ComposerImpl composerImpl2 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composerImpl2.getSkipping()) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composerImpl2.getSkipping()) {
                     TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.reader_long_reading_desc, composerImpl2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 131070);
                 } else {
                     composerImpl2.skipToGroupEnd();
