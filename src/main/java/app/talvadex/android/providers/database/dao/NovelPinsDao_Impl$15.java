@@ -37,13 +37,13 @@ public final class NovelPinsDao_Impl$15 implements Callable {
                 try {
                     int novelIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "novelId");
                     int pinnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pinned");
-                    DBNovelPinEntity dBNovelPinEntity = null;
+                    DBNovelPinEntity pin = null;
                     // Only the first row is read. With no rows the result is null.
                     if (cursor.moveToFirst()) {
                         // pinned is stored as an integer: 0 is false and any other value is true.
-                        dBNovelPinEntity = new DBNovelPinEntity(cursor.getInt(novelIdIndex), cursor.getInt(pinnedIndex) != 0);
+                        pin = new DBNovelPinEntity(cursor.getInt(novelIdIndex), cursor.getInt(pinnedIndex) != 0);
                     }
-                    return dBNovelPinEntity;
+                    return pin;
                 } finally {
                     cursor.close();
                     roomSQLiteQuery.release();

@@ -19,10 +19,10 @@ public final class NovelPinsDao_Impl$7 implements Callable {
     public final NovelPinsDao_Impl this$0;
     public final DBNovelPinEntity val$data;
 
-    public NovelPinsDao_Impl$7(NovelPinsDao_Impl novelPinsDao, DBNovelPinEntity dBNovelPinEntity, int classId) {
+    public NovelPinsDao_Impl$7(NovelPinsDao_Impl novelPinsDao, DBNovelPinEntity data, int classId) {
         this.$r8$classId = classId;
         this.this$0 = novelPinsDao;
-        this.val$data = dBNovelPinEntity;
+        this.val$data = data;
     }
 
     @Override // java.util.concurrent.Callable

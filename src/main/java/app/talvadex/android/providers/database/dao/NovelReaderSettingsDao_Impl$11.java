@@ -18,10 +18,10 @@ public final class NovelReaderSettingsDao_Impl$11 implements Callable {
     public final NovelReaderSettingsDao_Impl this$0;
     public final DBNovelReaderSettingEntity val$data;
 
-    public NovelReaderSettingsDao_Impl$11(NovelReaderSettingsDao_Impl novelReaderSettingsDao, DBNovelReaderSettingEntity dBNovelReaderSettingEntity, int classId) {
+    public NovelReaderSettingsDao_Impl$11(NovelReaderSettingsDao_Impl novelReaderSettingsDao, DBNovelReaderSettingEntity data, int classId) {
         this.$r8$classId = classId;
         this.this$0 = novelReaderSettingsDao;
-        this.val$data = dBNovelReaderSettingEntity;
+        this.val$data = data;
     }
 
     @Override // java.util.concurrent.Callable

@@ -18,10 +18,10 @@ public final class NovelSettingsDao_Impl$11 implements Callable {
     public final NovelSettingsDao_Impl this$0;
     public final DBNovelSettingsEntity val$data;
 
-    public NovelSettingsDao_Impl$11(NovelSettingsDao_Impl novelSettingsDao, DBNovelSettingsEntity dBNovelSettingsEntity, int classId) {
+    public NovelSettingsDao_Impl$11(NovelSettingsDao_Impl novelSettingsDao, DBNovelSettingsEntity data, int classId) {
         this.$r8$classId = classId;
         this.this$0 = novelSettingsDao;
-        this.val$data = dBNovelSettingsEntity;
+        this.val$data = data;
     }
 
     @Override // java.util.concurrent.Callable

@@ -73,7 +73,7 @@ public final class NovelSettingsDao_Impl$15 implements Callable<DBNovelSettingsE
           int downloadedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "showOnlyDownloaded");
           int reverseOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reverseOrder");
           int showOnlyStringIndex = CursorUtil.getColumnIndexOrThrow(cursor, "showOnlyString");
-          DBNovelSettingsEntity dBNovelSettingsEntity = null;
+          DBNovelSettingsEntity settings = null;
           // Only the first row is read; if the query yields no row, the method returns null rather
           // than throwing.
           if (cursor.moveToFirst()) {
@@ -115,9 +115,9 @@ public final class NovelSettingsDao_Impl$15 implements Callable<DBNovelSettingsE
             } 
             // The constructor takes showOnlyString fourth, before the three flags, which differs
             // from the column order read above.
-            dBNovelSettingsEntity = new DBNovelSettingsEntity(novelID, chapterSortType, readingStatus, showOnlyString, showOnlyBookmarked, showOnlyDownloaded, reverseOrder);
+            settings = new DBNovelSettingsEntity(novelID, chapterSortType, readingStatus, showOnlyString, showOnlyBookmarked, showOnlyDownloaded, reverseOrder);
           } 
-          return dBNovelSettingsEntity;
+          return settings;
         } finally {
           cursor.close();
           // Releasing the query here means this instance serves a single call.
@@ -137,7 +137,7 @@ public final class NovelSettingsDao_Impl$15 implements Callable<DBNovelSettingsE
       int downloadedIndex = CursorUtil.getColumnIndexOrThrow(cursor1, "showOnlyDownloaded");
       int reverseOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor1, "reverseOrder");
       int showOnlyStringIndex = CursorUtil.getColumnIndexOrThrow(cursor1, "showOnlyString");
-      DBNovelSettingsEntity dBNovelSettingsEntity1 = null;
+      DBNovelSettingsEntity settings1 = null;
       if (cursor1.moveToFirst()) {
         int novelID = cursor1.getInt(novelIdIndex);
         String sortTypeName;
@@ -166,9 +166,9 @@ public final class NovelSettingsDao_Impl$15 implements Callable<DBNovelSettingsE
         } else {
           showOnlyString = cursor1.getString(showOnlyStringIndex);
         } 
-        dBNovelSettingsEntity1 = new DBNovelSettingsEntity(novelID, chapterSortType, readingStatus, showOnlyString, showOnlyBookmarked, showOnlyDownloaded, reverseOrder);
+        settings1 = new DBNovelSettingsEntity(novelID, chapterSortType, readingStatus, showOnlyString, showOnlyBookmarked, showOnlyDownloaded, reverseOrder);
       } 
-      return dBNovelSettingsEntity1;
+      return settings1;
     } finally {
       // Only the cursor is closed; the query must survive for the next call.
       cursor1.close();

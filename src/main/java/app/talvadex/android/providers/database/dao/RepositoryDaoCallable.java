@@ -14,10 +14,10 @@ public final class RepositoryDaoCallable implements Callable {
     public final RepositoryDao_Impl dao;
     public final DBRepositoryEntity data;
 
-    public RepositoryDaoCallable(RepositoryDao_Impl repositoryDao_Impl, DBRepositoryEntity dBRepositoryEntity, int variant) {
+    public RepositoryDaoCallable(RepositoryDao_Impl repositoryDao_Impl, DBRepositoryEntity data, int variant) {
         this.variant = variant;
         this.dao = repositoryDao_Impl;
-        this.data = dBRepositoryEntity;
+        this.data = data;
     }
 
     @Override // java.util.concurrent.Callable

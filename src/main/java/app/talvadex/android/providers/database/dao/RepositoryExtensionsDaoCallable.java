@@ -14,10 +14,10 @@ public final class RepositoryExtensionsDaoCallable implements Callable {
     public final RepositoryExtensionsDao_Impl dao;
     public final DBRepositoryExtensionEntity data;
 
-    public RepositoryExtensionsDaoCallable(RepositoryExtensionsDao_Impl repositoryExtensionsDao_Impl, DBRepositoryExtensionEntity dBRepositoryExtensionEntity, int variant) {
+    public RepositoryExtensionsDaoCallable(RepositoryExtensionsDao_Impl repositoryExtensionsDao_Impl, DBRepositoryExtensionEntity data, int variant) {
         this.variant = variant;
         this.dao = repositoryExtensionsDao_Impl;
-        this.data = dBRepositoryExtensionEntity;
+        this.data = data;
     }
 
     @Override // java.util.concurrent.Callable
