@@ -3,7 +3,6 @@ package app.talvadex.android.providers.database.dao
 import androidx.room.RoomDatabase
 import app.talvadex.android.domain.model.database.DBChapterEntity
 import java.util.concurrent.Callable
-import kotlin.Unit
 
 /**
  * Writes [data] inside a transaction: [classId] 0 inserts it and returns the new id,

@@ -7,7 +7,6 @@ import app.talvadex.android.common.enums.DownloadStatus
 import app.talvadex.android.common.enums.ReadingStatus
 import app.talvadex.android.providers.database.converters.ReadingStatusConverter
 import java.util.concurrent.Callable
-import kotlin.Unit
 
 /**
  * Bulk status update: [classId] 0 sets the reading status of chapters through [ChaptersDao_Impl],

@@ -4,7 +4,6 @@ import androidx.room.RoomDatabase
 import androidx.room.util.StringUtil
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement
 import java.util.concurrent.Callable
-import kotlin.Unit
 
 /**
  * Sets the bookmarked flag of the given chapters in one statement.

@@ -22,7 +22,7 @@ public final class NovelCategoriesDao_Impl$16 implements Callable {
         this.val$novelID = novelID;
     }
 
-    @Override // java.util.concurrent.Callable
+    @Override
     public final Object call() {
         NovelCategoriesDao_Impl novelCategoriesDao = this.this$0;
         SharedSQLiteStatement sharedSQLiteStatement = novelCategoriesDao.__preparedStmtOfDeleteNovelCategories;

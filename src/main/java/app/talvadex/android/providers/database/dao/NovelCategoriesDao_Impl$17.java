@@ -28,7 +28,7 @@ public final class NovelCategoriesDao_Impl$17 implements Callable {
         this.val$_statement = roomSQLiteQuery;
     }
 
-    @Override // java.util.concurrent.Callable
+    @Override
     public final Object call() {
         switch (this.$r8$classId) {
             case 0:

@@ -27,7 +27,7 @@ public final class NovelPinsDao_Impl$15 implements Callable {
         this.val$_statement = roomSQLiteQuery;
     }
 
-    @Override // java.util.concurrent.Callable
+    @Override
     public final Object call() {
         switch (this.$r8$classId) {
             case 0:

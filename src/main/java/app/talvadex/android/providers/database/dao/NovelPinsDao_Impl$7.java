@@ -25,7 +25,7 @@ public final class NovelPinsDao_Impl$7 implements Callable {
         this.val$data = data;
     }
 
-    @Override // java.util.concurrent.Callable
+    @Override
     public final Object call() {
         switch (this.$r8$classId) {
             case 0:

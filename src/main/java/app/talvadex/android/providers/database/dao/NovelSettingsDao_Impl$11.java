@@ -24,7 +24,7 @@ public final class NovelSettingsDao_Impl$11 implements Callable {
         this.val$data = data;
     }
 
-    @Override // java.util.concurrent.Callable
+    @Override
     public final Object call() {
         switch (this.$r8$classId) {
             case 0:

@@ -23,7 +23,7 @@ public final class NovelsDao_Impl$20 implements Callable {
         this.val$_statement = roomSQLiteQuery;
     }
 
-    @Override // java.util.concurrent.Callable
+    @Override
     public final Object call() {
         Cursor cursor = DBUtil.query(this.this$0.__db, this.val$_statement, false);
         try {

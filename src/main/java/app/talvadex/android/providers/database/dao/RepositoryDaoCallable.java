@@ -20,7 +20,7 @@ public final class RepositoryDaoCallable implements Callable {
         this.data = data;
     }
 
-    @Override // java.util.concurrent.Callable
+    @Override
     public final Object call() {
         RepositoryDao_Impl repositoryDao_Impl = this.dao;
         RoomDatabase roomDatabase = repositoryDao_Impl.__db;

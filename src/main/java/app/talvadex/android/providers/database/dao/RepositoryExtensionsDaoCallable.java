@@ -20,7 +20,7 @@ public final class RepositoryExtensionsDaoCallable implements Callable {
         this.data = data;
     }
 
-    @Override // java.util.concurrent.Callable
+    @Override
     public final Object call() {
         RepositoryExtensionsDao_Impl repositoryExtensionsDao_Impl = this.dao;
         RoomDatabase roomDatabase = repositoryExtensionsDao_Impl.__db;

@@ -15,15 +15,15 @@ import kotlin.Unit;
  */
 public final class UpdatesDao_Impl$17 implements Callable {
 	// Selects which DAO's prepared statement is run.
-	public final /* synthetic */ int $r8$classId;
-	public final /* synthetic */ Object this$0;
+	public final int $r8$classId;
+	public final Object this$0;
 
-	public /* synthetic */ UpdatesDao_Impl$17(int classId, Object dao) {
+	public UpdatesDao_Impl$17(int classId, Object dao) {
 		this.$r8$classId = classId;
 		this.this$0 = dao;
 	}
 
-	@Override // java.util.concurrent.Callable
+	@Override
 	public final Object call() {
 		switch (this.$r8$classId) {
 			case 0:

@@ -14,17 +14,17 @@ import kotlin.Unit;
  */
 public final class UpdatesDao_Impl$18 implements Callable {
 	// Selects which DAO's clear-before statement is run.
-	public final /* synthetic */ int $r8$classId;
-	public final /* synthetic */ Object this$0;
-	public final /* synthetic */ long val$date;
+	public final int $r8$classId;
+	public final Object this$0;
+	public final long val$date;
 
-	public /* synthetic */ UpdatesDao_Impl$18(int classId, long date, Object dao) {
+	public UpdatesDao_Impl$18(int classId, long date, Object dao) {
 		this.$r8$classId = classId;
 		this.this$0 = dao;
 		this.val$date = date;
 	}
 
-	@Override // java.util.concurrent.Callable
+	@Override
 	public final Object call() {
 		switch (this.$r8$classId) {
 			case 0:
