@@ -283,25 +283,24 @@ public final class TalvadexDatabase_Impl extends TalvadexDatabase {
         // Maps every DAO class to an empty list, so no DAO needs a type converter supplied from
         // outside; a key uses the interface class where the getter returns an interface, as with
         // ChaptersDao and NovelsDao, and the implementation class elsewhere.
-        HashMap hashMap = new HashMap();
-        Class<CategoriesDao_Impl> cls = CategoriesDao_Impl.class;
+        HashMap typeConverters = new HashMap();
         // One shared immutable empty list serves as every value in the map.
         List list = Collections.EMPTY_LIST;
-        hashMap.put(cls, list);
-        hashMap.put(ChaptersDao.class, list);
-        hashMap.put(ChapterHistoryDao_Impl.class, list);
-        hashMap.put(DownloadsDao_Impl.class, list);
-        hashMap.put(ExtensionLibraryDao_Impl.class, list);
-        hashMap.put(InstalledExtensionsDao.class, list);
-        hashMap.put(RepositoryExtensionsDao_Impl.class, list);
-        hashMap.put(NovelCategoriesDao_Impl.class, list);
-        hashMap.put(NovelReaderSettingsDao_Impl.class, list);
-        hashMap.put(NovelsDao.class, list);
-        hashMap.put(NovelPinsDao_Impl.class, list);
-        hashMap.put(NovelSettingsDao_Impl.class, list);
-        hashMap.put(RepositoryDao.class, list);
-        hashMap.put(UpdatesDao_Impl.class, list);
-        return hashMap;
+        typeConverters.put(CategoriesDao_Impl.class, list);
+        typeConverters.put(ChaptersDao.class, list);
+        typeConverters.put(ChapterHistoryDao_Impl.class, list);
+        typeConverters.put(DownloadsDao_Impl.class, list);
+        typeConverters.put(ExtensionLibraryDao_Impl.class, list);
+        typeConverters.put(InstalledExtensionsDao.class, list);
+        typeConverters.put(RepositoryExtensionsDao_Impl.class, list);
+        typeConverters.put(NovelCategoriesDao_Impl.class, list);
+        typeConverters.put(NovelReaderSettingsDao_Impl.class, list);
+        typeConverters.put(NovelsDao.class, list);
+        typeConverters.put(NovelPinsDao_Impl.class, list);
+        typeConverters.put(NovelSettingsDao_Impl.class, list);
+        typeConverters.put(RepositoryDao.class, list);
+        typeConverters.put(UpdatesDao_Impl.class, list);
+        return typeConverters;
     }
 
     @Override
