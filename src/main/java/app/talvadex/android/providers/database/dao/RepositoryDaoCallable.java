@@ -32,16 +32,10 @@ public final class RepositoryDaoCallable implements Callable {
             // callers must cast by variant.
             switch (this.variant) {
                 case 0:
-                    {
-                        Long insertAndReturnId = repositoryDao_Impl.__insertionAdapterOfDBRepositoryEntity.insertAndReturnId(this.data);
-                        result = insertAndReturnId;
-                    }
+                    result = repositoryDao_Impl.__insertionAdapterOfDBRepositoryEntity.insertAndReturnId(this.data);
                     break;
                 case 1:
-                    {
-                        Long insertAndReturnId = repositoryDao_Impl.__insertionAdapterOfDBRepositoryEntity_2.insertAndReturnId(this.data);
-                        result = insertAndReturnId;
-                    }
+                    result = repositoryDao_Impl.__insertionAdapterOfDBRepositoryEntity_2.insertAndReturnId(this.data);
                     break;
                 case 2:
                     repositoryDao_Impl.__deletionAdapterOfDBRepositoryEntity.handle(this.data);

@@ -31,10 +31,7 @@ public final class RepositoryExtensionsDaoCallable implements Callable {
             // Variant 0 returns the inserted row's Long id; 1 and every other value return Unit.
             switch (this.variant) {
                 case 0:
-                    {
-                        Long insertAndReturnId = repositoryExtensionsDao_Impl.__insertionAdapterOfDBRepositoryExtensionEntity_2.insertAndReturnId(this.data);
-                        result = insertAndReturnId;
-                    }
+                    result = repositoryExtensionsDao_Impl.__insertionAdapterOfDBRepositoryExtensionEntity_2.insertAndReturnId(this.data);
                     break;
                 case 1:
                     repositoryExtensionsDao_Impl.__deletionAdapterOfDBRepositoryExtensionEntity.handle(this.data);
