@@ -29,8 +29,8 @@ public final class CategoriesQueryCallable implements Callable {
 	 */
 	public final int classId;
 
-	public CategoriesQueryCallable(CategoriesDao_Impl dao, RoomSQLiteQuery statement, int $self) {
-		classId = $self;
+	public CategoriesQueryCallable(CategoriesDao_Impl dao, RoomSQLiteQuery statement, int classId) {
+		this.classId = classId;
 		this.dao = dao;
 		this.statement = statement;
 	}

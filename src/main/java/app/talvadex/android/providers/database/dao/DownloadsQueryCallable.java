@@ -31,8 +31,8 @@ public final class DownloadsQueryCallable implements Callable {
 	 */
 	public final int classId;
 
-	public DownloadsQueryCallable(DownloadsDao_Impl dao, RoomSQLiteQuery statement, int $self) {
-		classId = $self;
+	public DownloadsQueryCallable(DownloadsDao_Impl dao, RoomSQLiteQuery statement, int classId) {
+		this.classId = classId;
 		this.dao = dao;
 		this.statement = statement;
 	}

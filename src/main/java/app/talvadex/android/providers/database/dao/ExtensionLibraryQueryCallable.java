@@ -31,8 +31,8 @@ public final class ExtensionLibraryQueryCallable implements Callable {
 	 */
 	public final int classId;
 
-	public ExtensionLibraryQueryCallable(ExtensionLibraryDao_Impl dao, RoomSQLiteQuery statement, int $self) {
-		classId = $self;
+	public ExtensionLibraryQueryCallable(ExtensionLibraryDao_Impl dao, RoomSQLiteQuery statement, int classId) {
+		this.classId = classId;
 		this.dao = dao;
 		this.statement = statement;
 	}

@@ -28,8 +28,8 @@ public final class NovelCategoriesQueryCallable implements Callable {
 	 */
 	public final int classId;
 
-	public NovelCategoriesQueryCallable(NovelCategoriesDao_Impl dao, RoomSQLiteQuery statement, int $self) {
-		classId = $self;
+	public NovelCategoriesQueryCallable(NovelCategoriesDao_Impl dao, RoomSQLiteQuery statement, int classId) {
+		this.classId = classId;
 		this.dao = dao;
 		this.statement = statement;
 	}

@@ -21,8 +21,8 @@ import java.util.concurrent.Callable;
 public final class NovelPinsQueryCallable implements Callable {
 	public final int classId;
 
-	public NovelPinsQueryCallable(NovelPinsDao_Impl dao, RoomSQLiteQuery statement, int $self) {
-		classId = $self;
+	public NovelPinsQueryCallable(NovelPinsDao_Impl dao, RoomSQLiteQuery statement, int classId) {
+		this.classId = classId;
 		this.dao = dao;
 		this.statement = statement;
 	}
